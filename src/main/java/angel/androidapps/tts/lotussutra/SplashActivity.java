@@ -1,0 +1,171 @@
+package angel.androidapps.tts.lotussutra;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.transition.AutoTransition;
+import android.transition.Scene;
+import android.transition.Transition;
+import android.transition.TransitionManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import angel.androidapps.tts.lotussutra.ads.AdManager;
+import angel.androidapps.tts.lotussutra.ads.LaunchCounter;
+
+import f.r;
+import f.x.c.g;
+import f.x.c.k;
+import f.x.c.l;
+
+/**
+ * Shows an animated splash, counts launches, then opens MainActivity, sometimes after an
+ * interstitial ad.
+ */
+public final class SplashActivity extends AppCompatActivity {
+  public static final Companion Companion = new Companion(null);
+  private Intent startIntent;
+
+  public static final void onAdFinished(SplashActivity $tmp0) {
+    $tmp0.proceedToMain();
+  }
+
+  public static final void showVersionText(SplashActivity $tmp0) {
+    $tmp0.setVersionText();
+  }
+
+  private final void scheduleStart() {
+    // The ad path runs only on launch counts above 15 that are multiples of 5: 20, 25, 30 and so
+    // on. A count of 15 does not qualify.
+    int count = LaunchCounter.instance.incrementLaunchCount(this);
+    if (count > 15 && count % 5 == 0) {
+      final class AdFinishedCallback extends l implements f.x.b.a {
+        AdFinishedCallback() {
+          super(0);
+        }
+
+        @Override
+        public Object a() {
+          onFinished();
+          return r.a;
+        }
+
+        public final void onFinished() {
+          SplashActivity.onAdFinished(SplashActivity.this);
+        }
+      }
+      AdManager ad = new AdManager(this, new AdFinishedCallback());
+      SplashActivity activity = this;
+      // The longer 2500 ms delay gives the ad time to load. If it is not ready when the delay
+      // ends, main opens without it.
+      new Handler(Looper.getMainLooper()).postDelayed(() -> launchAdOrMain(activity, ad), 2500L);
+    } else {
+      SplashActivity activity = this;
+      new Handler(Looper.getMainLooper()).postDelayed(() -> launchMain(activity), 1000L);
+    }
+  }
+
+  private static final void launchAdOrMain(SplashActivity this$0, AdManager $ad) {
+    k.e(this$0, "this$0");
+    k.e($ad, "$ad");
+    // Skipped if the splash is already finishing, so MainActivity is not launched after the user
+    // has left.
+    if (!this$0.isFinishing()) {
+      if ($ad.isInterstitialReady()) {
+        $ad.showInterstitial(this$0);
+      } else {
+        this$0.startMainActivity();
+      }
+    }
+  }
+
+  private static final void launchMain(SplashActivity this$0) {
+    k.e(this$0, "this$0");
+    if (!this$0.isFinishing()) {
+      this$0.startMainActivity();
+    }
+  }
+
+  private final void proceedToMain() {
+    startMainActivity();
+  }
+
+  private final void setVersionText() {
+    ((TextView) findViewById(R.id.version)).setText("version 1.0.2");
+  }
+
+  /**
+   * Requires startIntent, which onCreate sets. Finishing keeps the splash off the back stack. The
+   * fade override follows startActivity so that it applies to this switch.
+   */
+  private final void startMainActivity() {
+    Intent intent = startIntent;
+    if (intent == null) {
+      k.q("startIntent");
+      throw null;
+    }
+    startActivity(intent);
+    finish();
+    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_splash);
+    // Must be set before scheduleStart, because its delayed callbacks read it.
+    startIntent = new Intent(this, MainActivity.class);
+    View findViewById = findViewById(R.id.scene_root);
+    k.d(findViewById, "findViewById(R.id.scene_root)");
+    Scene scene = Scene.getSceneForLayout((ViewGroup) findViewById, R.layout.card_splash, this);
+    k.d(scene, "getSceneForLayout(sceneRoot, R.layout.card_splash, this)");
+    AutoTransition transition = new AutoTransition();
+    transition.addListener(new Transition.TransitionListener() {
+      @Override
+      public void onTransitionStart(Transition transition) {
+        k.e(transition, "transition");
+        // The version text appears once the card scene starts animating.
+        SplashActivity.showVersionText(SplashActivity.this);
+      }
+
+      @Override
+      public void onTransitionEnd(Transition transition) {
+        k.e(transition, "transition");
+      }
+
+      @Override
+      public void onTransitionPause(Transition transition) {
+        k.e(transition, "transition");
+      }
+
+      @Override
+      public void onTransitionResume(Transition transition) {
+        k.e(transition, "transition");
+      }
+
+      @Override
+      public void onTransitionCancel(Transition transition) {
+        k.e(transition, "transition");
+      }
+    });
+    // At 800 ms, the animation is shorter than the 1000 ms plain delay, so it completes before
+    // MainActivity opens.
+    transition.setDuration(800L);
+    TransitionManager.go(scene, transition);
+    scheduleStart();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(g $constructor_marker) {
+      this();
+    }
+  }
+
+}

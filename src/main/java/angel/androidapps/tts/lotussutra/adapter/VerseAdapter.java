@@ -1,0 +1,280 @@
+package angel.androidapps.tts.lotussutra.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import angel.androidapps.tts.lotussutra.R;
+import angel.androidapps.tts.lotussutra.ads.AdManager;
+import angel.androidapps.tts.lotussutra.databinding.RvItemAdBinding;
+import angel.androidapps.tts.lotussutra.databinding.RvItemChapterBinding;
+import angel.androidapps.tts.lotussutra.databinding.RvItemTextBinding;
+import angel.androidapps.tts.lotussutra.databinding.RvItemTranslationBinding;
+import angel.androidapps.tts.lotussutra.model.BaseEntity;
+import angel.androidapps.tts.lotussutra.model.ChapterEntity;
+import angel.androidapps.tts.lotussutra.model.TranslationEntity;
+import angel.androidapps.tts.lotussutra.model.VerseEntity;
+
+import f.r;
+import f.s.h;
+import f.x.b.l;
+import f.x.c.k;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Selection lives on the entities through setBookmarked, and font size and translation visibility
+ * live in the static BaseEntity.settings shared by all holders.
+ */
+public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseViewHolder> {
+    private final AdManager adMob;
+    private List<? extends BaseEntity> items;
+    private final l<Integer, r> onPlay;
+
+    // for single selection
+    private void clearSelection() {
+        final Iterator<? extends BaseEntity> iterator = this.items.iterator();
+        while (iterator.hasNext()) {
+            final BaseEntity baseEntity = iterator.next();
+            baseEntity.setBookmarked(false);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Kinds must match the cases in onCreateViewHolder. These numbers differ from the playback
+        // tags in VerseLoader, where translations are 4.
+        return ((BaseEntity)this.items.get(position)).getKind();
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        k.e(holder, "holder");
+        holder.bind(position, (BaseEntity) this.items.get(position));
+    }
+
+    // view types: 1 chapter, 2 verse, 3 translation, anything else an ad
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        k.e(parent, "parent");
+        switch (viewType) {
+            case 1:
+                RvItemChapterBinding binding2 = RvItemChapterBinding.inflate(
+                    LayoutInflater.from(parent.getContext()), parent, false);
+                k.d(binding2, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                return new ChapterViewHolder(binding2, this.onPlay);
+            case 2:
+                RvItemTextBinding bind = RvItemTextBinding.inflate(
+                    LayoutInflater.from(parent.getContext()), parent, false);
+                k.d(bind, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                return new VerseViewHolder(bind, this.onPlay);
+            case 3:
+                RvItemTranslationBinding binding3 = RvItemTranslationBinding.inflate(
+                    LayoutInflater.from(parent.getContext()), parent, false);
+                k.d(binding3, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                return new TranslationViewHolder(binding3, this.onPlay);
+        }
+
+        RvItemAdBinding binding = RvItemAdBinding.inflate(
+            LayoutInflater.from(parent.getContext()), parent, false);
+        k.d(binding, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+        // Any kind other than 1, 2 or 3 gets an ad holder, which shows an ad whatever the entity.
+        return new AdViewHolder(this.adMob, binding);
+    }
+
+    // marks only the item at the given position
+    public void selectItem(int which) {
+        clearSelection();
+        // A position at or past the end clears every mark and selects nothing. which must not be
+        // negative.
+        if (this.items.size() > which)
+            items.get(which).setBookmarked(true);
+        // Rebinds everything, since both the old and the new marked rows change.
+        notifyDataSetChanged();
+    }
+
+    public void setItems(List<? extends BaseEntity> items) {
+        k.e(items, "data");
+        // The list is held by reference, and selectItem marks its entities directly.
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    public void setTranslationShown(boolean show) {
+        // Translation visibility is kept in the auto-scroll flag, which TranslationViewHolder
+        // reads. It rebinds only on a real change.
+        if (BaseEntity.settings.isAutoScroll() != show) {
+            BaseEntity.settings.setAutoScroll(show);
+            notifyDataSetChanged();
+        }
+    }
+
+    public void setTextSize(int size) {
+        // Unchanged sizes skip the full rebind.
+        if (BaseEntity.settings.getFontSize() != size) {
+            BaseEntity.settings.setFontSize(size);
+            notifyDataSetChanged();
+        }
+    }
+
+    public VerseAdapter(AdManager adMob2, l<? super Integer, r> onPlay) {
+        super();
+        k.e(adMob2, "adMob2");
+        k.e(onPlay, "onPlay");
+        this.adMob = adMob2;
+        this.onPlay = (l<Integer, r>) onPlay;
+        this.items = h.d();
+    }
+
+    //================================================
+    public static abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+        public abstract void bind(int position, BaseEntity item);
+
+        public BaseViewHolder(View itemView) {
+            super(itemView);
+            k.e(itemView, "itemView");
+        }
+    }
+    // chapter holder class
+    public static final class ChapterViewHolder extends BaseViewHolder {
+        private final RvItemChapterBinding binding;
+        private final l<Integer, r> onClick;
+
+        @Override
+        public void bind(int position, BaseEntity item) {
+            k.e(item, "entity");
+            final ChapterEntity entity = (ChapterEntity) item;
+            // 0 is VISIBLE and 4 is INVISIBLE, so the icon keeps its space and the text does not
+            // shift when the mark moves.
+            this.binding.playingIcon.setVisibility(item.isBookmarked() ? 0 : 4);
+            this.binding.tvText.setText(entity.getName());
+            this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
+            // Captures the bound position. It stays right only while list changes go through
+            // notifyDataSetChanged, as in this adapter.
+            this.binding.rootLayout.setOnClickListener(v -> onClick.g(position));
+            this.binding.tvText.setOnClickListener(v -> onClick.g(position));
+        }
+
+        public ChapterViewHolder(RvItemChapterBinding binding, l<? super Integer, r> onClick) {
+            super(binding.getRoot());
+            k.e(binding, "bind");
+            k.e(onClick, "onClick");
+
+            this.binding = binding;
+            this.onClick = (l<Integer, r>) onClick;
+        }
+    }
+
+    // verse holder class
+    public static final class VerseViewHolder extends BaseViewHolder {
+        private final RvItemTextBinding binding;
+        private final l<Integer, r> onClick;
+
+        @Override
+        public void bind(int position, BaseEntity item) {
+            k.e(item, "entity");
+
+            final VerseEntity entity = (VerseEntity) item;
+            this.binding.playingIcon.setVisibility(item.isBookmarked() ? 0 : 4);
+
+            // 8 is GONE, so the divider takes space only above highlighted header lines.
+            this.binding.topDivider.setVisibility(entity.isHighlighted() ? 0 : 8);
+            this.binding.tvText.setText(entity.getVerse());
+            this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
+
+            this.binding.rootLayout.setOnClickListener(v -> onClick.g(position));
+            this.binding.tvText.setOnClickListener(v -> onClick.g(position));
+        }
+
+        public VerseViewHolder(RvItemTextBinding binding, l<? super Integer, r> onClick) {
+            super(binding.getRoot());
+            k.e(binding, "bind");
+            k.e(onClick, "onClick");
+            this.binding = binding;
+            this.onClick = (l<Integer, r>) onClick;
+        }
+    }
+
+    // translation holder class
+    public static final class TranslationViewHolder extends BaseViewHolder {
+        private final RvItemTranslationBinding binding;
+        private final l<Integer, r> onClick;
+        private final LinearLayout.LayoutParams expandedParams;
+        private final LinearLayout.LayoutParams collapsedParams;
+
+        @Override
+        public void bind(int position, BaseEntity item) {
+            k.e(item, "entity");
+
+            // hidden translations collapse to zero height
+            ViewGroup group = this.binding.getRoot();
+            k.d(group, "bind.root");
+            // The early return leaves text and listeners from an earlier bind in place, but the
+            // row is gone and zero-height.
+            if (BaseEntity.settings.isAutoScroll()) {
+                group.setVisibility(View.VISIBLE);
+                group.setLayoutParams(this.expandedParams);
+            } else {
+                group.setVisibility(View.GONE);
+                group.setLayoutParams(this.collapsedParams);
+                return;
+            }
+
+            final TranslationEntity translation = (TranslationEntity) item;
+            this.binding.playingIcon.setVisibility(item.isBookmarked() ? 0 : 4);
+            this.binding.tvText.setText(translation.getTranslation());
+            this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
+
+            this.binding.rootLayout.setOnClickListener(v -> onClick.g(position));
+            this.binding.tvText.setOnClickListener(v -> onClick.g(position));
+        }
+
+        public TranslationViewHolder(RvItemTranslationBinding binding, l<? super Integer, r> onClick) {
+            super(binding.getRoot());
+
+            k.e(binding, "bind");
+            k.e(onClick, "onClick");
+
+            this.binding = binding;
+            this.onClick = (l<Integer, r>) onClick;
+            // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 0 is a collapsed height.
+            // Both params are built once per holder and reused on every bind.
+            expandedParams = new LinearLayout.LayoutParams(-1, -2);
+            collapsedParams = new LinearLayout.LayoutParams(-1, 0);
+        }
+    }
+
+    // ad holder class
+    public static final class AdViewHolder extends BaseViewHolder {
+        private final AdManager adMob;
+        private final RvItemAdBinding binding;
+
+        @Override
+        public void bind(int position, BaseEntity item) {
+            k.e(item, "entity");
+            // Runs on every bind, so a recycled holder requests a banner again each time it
+            // scrolls back in.
+            adMob.loadBannerAd(binding.adView, R.string.ad_unit_bottom);
+        }
+
+        public AdViewHolder(AdManager adMob2, RvItemAdBinding binding) {
+            super(binding.getRoot());
+
+            k.e(adMob2, "adMob2");
+            k.e(binding, "bind");
+
+            this.adMob = adMob2;
+            this.binding = binding;
+
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package angel.androidapps.tts.lotussutra.controls
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import angel.androidapps.tts.lotussutra.ads.AdManager
+import angel.androidapps.tts.lotussutra.adapter.VerseAdapter
+import angel.androidapps.tts.lotussutra.model.BaseEntity
+
+class PlayListController(
+    adMob2: AdManager,
+    private val rv: RecyclerView,
+    onPlay: (Int) -> Unit,
+    private val onScrollState: (Boolean) -> Unit,
+    private val onScroll: (Int) -> Unit
+) {
+    private val adapter = VerseAdapter(adMob2, onPlay)
+
+    init {
+        rv.adapter = adapter
+        rv.t()
+    }
+
+    fun setData(data: List<BaseEntity>) {
+        adapter.setItems(data)
+        if (data.isEmpty()) {
+            rv.t()
+        } else {
+            attachScrollListener()
+        }
+    }
+
+    fun setCurrentIndex(index: Int) = adapter.selectItem(index)
+    fun setAutoScroll(shown: Boolean) = adapter.setTranslationShown(shown)
+    fun setHighlight(size: Int) = adapter.setTextSize(size)
+
+    fun scrollToPositionIfHidden(position: Int) {
+        // The cast requires the RecyclerView to use a LinearLayoutManager.
+        val lm = rv.layoutManager as LinearLayoutManager
+        val first = lm.a2()
+        val last = lm.b2()
+        // Negative positions are ignored, as are positions at or beyond itemCount.
+        if (position < 0) return
+        // Scrolls only when the position lies outside first..last; with first 3 and last 8,
+        // position 10 scrolls and 5 does not.
+        if ((position < first || position > last) && adapter.itemCount > position) {
+            lm.E2(position, 20)
+        }
+    }
+
+    private fun attachScrollListener() {
+        rv.k(object : RecyclerView.t() {
+            override fun a(recyclerView: RecyclerView, newState: Int) {
+                super.a(recyclerView, newState)
+                // When scrolling settles, onScroll gets lm.V1().
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    val lm = rv.layoutManager as LinearLayoutManager
+                    val firstVisible = lm.V1()
+                    onScroll(firstVisible)
+                }
+                // Runs on every state change; true only when idle.
+                onScrollState(newState == RecyclerView.SCROLL_STATE_IDLE)
+            }
+
+            override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.b(recyclerView, dx, dy)
+                // Only finger drags report here; other movement is reported once it reaches idle.
+                if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    val lm = rv.layoutManager as LinearLayoutManager
+                    val firstVisible = lm.V1()
+                    onScroll(firstVisible)
+                }
+            }
+        })
+    }
+
+}

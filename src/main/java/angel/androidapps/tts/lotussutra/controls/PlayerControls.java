@@ -1,0 +1,101 @@
+package angel.androidapps.tts.lotussutra.controls;
+
+import android.view.MenuItem;
+import android.view.View;
+
+import angel.androidapps.tts.lotussutra.R;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import f.r;
+import f.x.b.a;
+import f.x.c.k;
+
+/**
+ * Keeps a bottom navigation bar in step with playback. Prev and next act once per tap; play and
+ * pause stay selected to show the current state.
+ */
+public final class PlayerControls {
+    private final BottomNavigationView bottomNav;
+    private final View prevButton;
+    private final View nextButton;
+    private boolean nextEnabled;
+    private boolean prevEnabled;
+    private boolean isPlaying;
+
+    public PlayerControls(
+            BottomNavigationView parent,
+            a<r> onPrevPressed,
+            a<r> onPlayPressed,
+            a<r> onPausePressed,
+            a<r> onNextPressed
+    ) {
+        k.e(parent, "parent");
+        k.e(onPrevPressed, "onPrevPressed");
+        k.e(onPlayPressed, "onPlayPressed");
+        k.e(onPausePressed, "onPausePressed");
+        k.e(onNextPressed, "onNextPressed");
+        bottomNav = parent;
+        prevButton = parent.findViewById(R.id.action_prev);
+        nextButton = parent.findViewById(R.id.action_next);
+        // Next starts enabled and prev starts disabled until setNextEnabled or setPrevEnabled
+        // changes them.
+        nextEnabled = true;
+        // isPlaying is still false here, so pause is always the first selected item.
+        parent.setSelectedItemId(isPlaying ? R.id.action_play : R.id.action_pause);
+        nextButton.setEnabled(nextEnabled);
+        prevButton.setEnabled(prevEnabled);
+        parent.setOnNavigationItemSelectedListener(
+                (MenuItem it) -> {
+                    switch (it.getItemId()) {
+                        case R.id.action_prev:
+                            onPrevPressed.a();
+                            // Prev/next are one-shot actions and never stay selected
+                            return false;
+                        case R.id.action_play:
+                            // A tag means the selection was set programmatically, so the callback is skipped once
+                            if (bottomNav.getTag() == null) onPlayPressed.a();
+                            // Clears the marker so the next user tap on play runs the callback
+                            // again.
+                            bottomNav.setTag(null);
+                            break;
+                        case R.id.action_pause:
+                            if (bottomNav.getTag() == null) onPausePressed.a();
+                            bottomNav.setTag(null);
+                            break;
+                        case R.id.action_next:
+                            onNextPressed.a();
+                            return false;
+                    }
+                    // Returning true keeps play or pause shown as the selected item.
+                    return true;
+                }
+        );
+    }
+
+    private final void updateNextEnabled(boolean enabled) {
+        nextEnabled = enabled;
+        nextButton.setEnabled(enabled);
+    }
+
+    private final void updatePrevEnabled(boolean enabled) {
+        prevEnabled = enabled;
+        prevButton.setEnabled(enabled);
+    }
+
+    public final void setNextEnabled(boolean nextEnabled) {
+        updateNextEnabled(nextEnabled);
+    }
+
+    public final void setPrevEnabled(boolean prevEnabled) {
+        updatePrevEnabled(prevEnabled);
+    }
+
+    public final void setPlaying(boolean playing) {
+        isPlaying = playing;
+        // The tag must be set before the selection changes, so the listener treats this selection
+        // as programmatic and skips the callback.
+        bottomNav.setTag("IsPlaying:" + playing);
+        bottomNav.setSelectedItemId(playing ? R.id.action_play : R.id.action_pause);
+    }
+}
