@@ -1,13 +1,14 @@
 package angel.androidapps.tts.lotussutra;
 
-import f.r;
-import f.x.c.k;
-import f.x.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the third callback of ioThenMain in loadVerses. It takes a string and ignores it.
  */
-final class EmptyStringConsumer extends l implements f.x.b.l {
+final class EmptyStringConsumer extends Lambda implements Function1 {
   public static final EmptyStringConsumer INSTANCE = new EmptyStringConsumer();
 
   EmptyStringConsumer() {
@@ -15,13 +16,13 @@ final class EmptyStringConsumer extends l implements f.x.b.l {
   }
 
   public final void accept(String it) {
-    k.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
   }
 
   @Override
-  public Object g(Object o) {
+  public Object invoke(Object o) {
     accept((String) o);
-    return r.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -12,11 +12,11 @@ import angel.androidapps.tts.lotussutra.databinding.ActivityMainBinding;
 import localization.support.ui.BaseActivity;
 import localization.support.ui.LocaleUtils;
 
-import f.r;
-import f.x.b.l;
-import f.x.c.g;
-import f.x.c.j;
-import f.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public final class MainActivity extends BaseActivity {
     private Logger() {
     }
 
-    public Logger(g $constructor_marker) {
+    public Logger(DefaultConstructorMarker $constructor_marker) {
       this();
     }
 
@@ -59,42 +59,42 @@ public final class MainActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());
-    k.d(inflated, "inflate(layoutInflater)");
+    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
     binding = inflated;
     ActivityMainBinding activityMainBinding = binding;
     if (activityMainBinding == null) {
-      k.q("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     setContentView(activityMainBinding.getRoot());
     // Scoped to this activity, so the same view model survives configuration changes such as a
     // locale switch.
     ViewModel model = new ViewModelProvider(this).get(MainViewModel.class);
-    k.d(model, "ViewModelProvider(this).get(MainViewModel::class.java)");
+    Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).get(MainViewModel::class.java)");
     MainViewModel mainViewModel = (MainViewModel) model;
 
     // Bound reference to updateLocaleIfNeeded(boolean)
-    final class UpdateLocaleCallback extends j implements l {
+    final class UpdateLocaleCallback extends FunctionReferenceImpl implements Function1 {
       UpdateLocaleCallback(MainActivity activity) {
         super(1, activity, MainActivity.class, "updateLocaleIfNeeded", "updateLocaleIfNeeded(Z)V", 0);
       }
 
       @Override
-      public Object g(Object o) {
+      public Object invoke(Object o) {
         // The cast and unboxing would fail on null. invokeCallback filters out nulls before this
         // point.
         update((Boolean) o);
-        return r.a;
+        return Unit.INSTANCE;
       }
 
       public final void update(boolean traditional) {
-        MainActivity.dispatchLocaleUpdate((MainActivity) h, traditional);
+        MainActivity.dispatchLocaleUpdate((MainActivity) receiver, traditional);
       }
     }
     // LiveData delivers to an observer only once the activity is started. By then viewModel,
     // assigned below, is already set.
     observeNonNull(mainViewModel.getShowTraditionalLive(), new UpdateLocaleCallback(this));
-    r rVar = r.a;
+    Unit rVar = Unit.INSTANCE;
     viewModel = mainViewModel;
   }
 
@@ -102,14 +102,14 @@ public final class MainActivity extends BaseActivity {
    * Ties the observation to this activity's lifecycle and forwards only non-null values to the
    * callback.
    */
-  private final <T> void observeNonNull(LiveData<T> live, l<? super T, r> callback) {
+  private final <T> void observeNonNull(LiveData<T> live, Function1<? super T, Unit> callback) {
     live.observe(this, value -> invokeCallback(callback, value));
   }
 
-  private static final void invokeCallback(l callback, Object value) {
-    k.e(callback, "$callback");
+  private static final void invokeCallback(Function1 callback, Object value) {
+    Intrinsics.checkNotNullParameter(callback, "$callback");
     if (value != null) {
-      callback.g(value);
+      callback.invoke(value);
     }
   }
 
@@ -122,10 +122,10 @@ public final class MainActivity extends BaseActivity {
     // Recorded before any early return so that updateVerses can read it.
     this.isTraditional = traditional;
     String title = getString(R.string.verse);
-    k.d(title, "getString(R.string.verse)");
+    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.verse)");
     MainViewModel model = viewModel;
     if (model == null) {
-      k.q("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
     model.getVerseType();
@@ -137,14 +137,14 @@ public final class MainActivity extends BaseActivity {
     Locale locale;
     String localeName;
     // Traditional is requested but the title is not "經文".
-    if (traditional && !k.a(title, "經文")) {
+    if (traditional && !Intrinsics.areEqual(title, "經文")) {
       Logger.log(logger, "| * Change to ZH_TW (prev " + LocaleUtils.currentLocale(this) + ")");
       locale = Locale.TAIWAN;
       localeName = "TAIWAN";
     } else {
       // Either traditional is requested and "經文" is already showing, or simplified is requested
       // and "经文" is showing.
-      if (traditional || k.a(title, "经文")) {
+      if (traditional || Intrinsics.areEqual(title, "经文")) {
         Logger.log(logger, "| * Retain locale (" + LocaleUtils.currentLocale(this) + ")");
         updateVerses();
         return;
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity {
       locale = Locale.CHINA;
       localeName = "CHINA";
     }
-    k.d(locale, localeName);
+    Intrinsics.checkNotNullExpressionValue(locale, localeName);
     // updateVerses is not called on this path.
     updateLocale(locale);
     Logger.log(logger, "==============================");
@@ -166,12 +166,12 @@ public final class MainActivity extends BaseActivity {
    */
   private final void updateVerses() {
     Boolean it = isTraditional;
-    r rVar = null;
+    Unit rVar = null;
     if (it != null) {
       boolean traditional = it;
       MainViewModel model = viewModel;
       if (model == null) {
-        k.q("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
       }
       String type = model.getVerseType();
@@ -180,27 +180,27 @@ public final class MainActivity extends BaseActivity {
       Logger.log(logger, "| UPDATE VERSE ? ");
       Logger.log(logger, "------------------------------");
       MainViewModel current;
-      if (!traditional && !k.a(type, "经文")) {
+      if (!traditional && !Intrinsics.areEqual(type, "经文")) {
         Logger.log(logger, "| * Reload verses (expecting 经文)....");
         current = viewModel;
         if (current == null) {
-          k.q("viewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         current.loadVerses(this);
-      } else if (!traditional || k.a(type, "經文")) {
+      } else if (!traditional || Intrinsics.areEqual(type, "經文")) {
         Logger.log(logger, "| * Retain current Verses");
       } else {
         Logger.log(logger, "| * Reload verses (expecting 經文)....");
         current = viewModel;
         if (current == null) {
-          k.q("viewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         current.loadVerses(this);
       }
       Logger.log(logger, "==============================");
-      rVar = r.a;
+      rVar = Unit.INSTANCE;
     }
     if (rVar == null) {
       Logger.log(Companion, "Pending ZH type.");

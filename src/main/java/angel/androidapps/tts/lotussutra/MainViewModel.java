@@ -16,14 +16,17 @@ import angel.androidapps.ttslibrary.preferences.TtsPreferences;
 
 import angelandroidapps.utils.Coroutines;
 
-import f.x.c.g;
-import f.x.c.k;
-import f.x.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.a1;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds verse data, reading options and playback state for MainActivity. Option setters persist to
@@ -52,13 +55,13 @@ public final class MainViewModel extends AndroidViewModel {
   private final MutableLiveData<Integer> themeLive;
   private final MutableLiveData<String> errorLive;
   private boolean dataLoaded;
-  private a1 ioJob;
+  private Job ioJob;
 
   public static final class Companion {
     private Companion() {
     }
 
-    public Companion(g $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
       this();
     }
 
@@ -73,7 +76,7 @@ public final class MainViewModel extends AndroidViewModel {
       T it = liveData.getValue();
       // A null current value always counts as different, so the first write into an empty live
       // data always happens.
-      return it != null ? !k.a(it, value) : true;
+      return it != null ? !Intrinsics.areEqual(it, value) : true;
     }
 
     /**
@@ -82,7 +85,7 @@ public final class MainViewModel extends AndroidViewModel {
     private final <T> boolean updateIfDifferent(MutableLiveData<T> live, T value) {
       boolean changed = isDifferent(live, value);
       if (changed) {
-        live.l(value);
+        live.setValue(value);
       }
       return changed;
     }
@@ -90,7 +93,7 @@ public final class MainViewModel extends AndroidViewModel {
 
   public MainViewModel(Application application) {
     super(application);
-    k.e(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
     // Verses load synchronously here for the current locale. loadVerses replaces them later, off
     // the main thread.
     VerseLoader loadVerses = new VerseLoader(application);
@@ -127,7 +130,7 @@ public final class MainViewModel extends AndroidViewModel {
   }
 
   private final boolean isChineseEnabled() {
-    return k.a(chineseEnabled.getValue(), Boolean.TRUE);
+    return Intrinsics.areEqual(chineseEnabled.getValue(), Boolean.TRUE);
   }
 
   public final String getVerseType() {
@@ -135,7 +138,7 @@ public final class MainViewModel extends AndroidViewModel {
   }
 
   public final boolean isTaiwanEnabled() {
-    return k.a(taiwanFlag.getValue(), Boolean.TRUE);
+    return Intrinsics.areEqual(taiwanFlag.getValue(), Boolean.TRUE);
   }
 
   public final boolean isDataLoaded() {
@@ -147,22 +150,22 @@ public final class MainViewModel extends AndroidViewModel {
    * it.
    */
   public final void loadVerses(final Context context) {
-    k.e(context, "context");
-    a1 job = ioJob;
+    Intrinsics.checkNotNullParameter(context, "context");
+    Job job = ioJob;
     if (job != null) {
-      a1.a.a(job, null, 1, null);
+      job.cancel(null);
     }
 
     // Runs on the IO thread: rebuilds the repository for the current locale
-    final class LoadRepository extends l implements f.x.b.a {
+    final class LoadRepository extends Lambda implements Function0 {
       LoadRepository() {
         super(0);
       }
 
       @Override
-      public Object a() {
+      public Object invoke() {
         load();
-        return f.r.a;
+        return Unit.INSTANCE;
       }
 
       public final void load() {
@@ -171,26 +174,26 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     // Runs on the main thread: publishes the reloaded data
-    final class PublishVerses extends l implements f.x.b.l {
+    final class PublishVerses extends Lambda implements Function1 {
       PublishVerses() {
         super(1);
       }
 
-      public final void publish(f.r unit) {
+      public final void publish(Unit unit) {
         MainViewModel mainViewModel = MainViewModel.this;
         // The verse type is set before the lists, and updateVerses compares against it to decide
         // on another reload.
         mainViewModel.setVerseType(MainViewModel.getRepository(mainViewModel).getVerseLabel());
-        MainViewModel.this.getVerses().l(MainViewModel.getRepository(MainViewModel.this).getEntries());
-        MainViewModel.this.getChapterNames().l(MainViewModel.getRepository(MainViewModel.this).getTitles());
-        MainViewModel.this.getChapterIndexes().l(MainViewModel.getRepository(MainViewModel.this).getChapterStarts());
-        MainViewModel.this.getSectionIndexes().l(MainViewModel.getRepository(MainViewModel.this).getVerseIndexes());
+        MainViewModel.this.getVerses().setValue(MainViewModel.getRepository(MainViewModel.this).getEntries());
+        MainViewModel.this.getChapterNames().setValue(MainViewModel.getRepository(MainViewModel.this).getTitles());
+        MainViewModel.this.getChapterIndexes().setValue(MainViewModel.getRepository(MainViewModel.this).getChapterStarts());
+        MainViewModel.this.getSectionIndexes().setValue(MainViewModel.getRepository(MainViewModel.this).getVerseIndexes());
       }
 
       @Override
-      public Object g(Object o) {
-        publish((f.r) o);
-        return f.r.a;
+      public Object invoke(Object o) {
+        publish((Unit) o);
+        return Unit.INSTANCE;
       }
     }
     // The job is kept so that the next call can handle it before starting another.
@@ -201,7 +204,7 @@ public final class MainViewModel extends AndroidViewModel {
     if (Companion.setIfChanged(Companion, textSize, Integer.valueOf(size))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
-      k.d(application, "getApplication()");
+      Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setLastReadRow(application, size);
     }
   }
@@ -214,7 +217,7 @@ public final class MainViewModel extends AndroidViewModel {
     if (Companion.setIfChanged(Companion, chineseEnabled, Boolean.valueOf(enabled))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
-      k.d(application, "getApplication()");
+      Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setAutoScroll(application, enabled);
     }
   }
@@ -223,7 +226,7 @@ public final class MainViewModel extends AndroidViewModel {
     if (Companion.setIfChanged(Companion, showTraditional, Boolean.valueOf(flag))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
-      k.d(application, "getApplication()");
+      Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setShowTraditional(application, flag);
     }
   }
@@ -232,18 +235,18 @@ public final class MainViewModel extends AndroidViewModel {
     if (Companion.setIfChanged(Companion, showTranslation, Boolean.valueOf(flag))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
-      k.d(application, "getApplication()");
+      Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setShowTranslation(application, flag);
       // Hiding the translation also turns off the Taiwan locale. That may in turn switch the China
       // locale on.
-      if (!flag && k.a(useTaiwanLocale.getValue(), Boolean.TRUE)) {
+      if (!flag && Intrinsics.areEqual(useTaiwanLocale.getValue(), Boolean.TRUE)) {
         setUseTaiwanLocale(false);
       }
     }
   }
 
   public final void setMetaData(PlaybackMetaData playbackMetaData) {
-    k.e(playbackMetaData, "<set-?>");
+    Intrinsics.checkNotNullParameter(playbackMetaData, "<set-?>");
     metaData = playbackMetaData;
   }
 
@@ -256,9 +259,9 @@ public final class MainViewModel extends AndroidViewModel {
     if (Companion.setIfChanged(Companion, useTaiwanLocale, Boolean.valueOf(enabled))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
-      k.d(application, "getApplication()");
+      Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setSpeakTranslation(application, enabled);
-      if (!enabled && k.a(useChinaLocale.getValue(), Boolean.FALSE)) {
+      if (!enabled && Intrinsics.areEqual(useChinaLocale.getValue(), Boolean.FALSE)) {
         setUseChinaLocale(true);
       }
     }
@@ -268,9 +271,9 @@ public final class MainViewModel extends AndroidViewModel {
     if (Companion.setIfChanged(Companion, useChinaLocale, Boolean.valueOf(enabled))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
-      k.d(application, "getApplication()");
+      Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setSpeakVerse(application, enabled);
-      if (!enabled && k.a(useTaiwanLocale.getValue(), Boolean.FALSE)) {
+      if (!enabled && Intrinsics.areEqual(useTaiwanLocale.getValue(), Boolean.FALSE)) {
         setUseTaiwanLocale(true);
       }
     }
@@ -285,12 +288,12 @@ public final class MainViewModel extends AndroidViewModel {
   }
 
   public final void setVerseType(String str) {
-    k.e(str, "<set-?>");
+    Intrinsics.checkNotNullParameter(str, "<set-?>");
     verseType = str;
   }
 
   public final void applyMetaData(PlaybackMetaData meta) {
-    k.e(meta, "metaData");
+    Intrinsics.checkNotNullParameter(meta, "metaData");
     setMetaData(meta);
     // Only a non-negative current line is copied into the live data.
     if (meta.getCurrentLine() >= 0) {
@@ -301,7 +304,7 @@ public final class MainViewModel extends AndroidViewModel {
     } else {
       // For a negative line, the current value is passed straight back, bypassing setIfChanged, so
       // it is written even though it is unchanged.
-      getTextSizeLive().l(getTextSizeLive().getValue());
+      getTextSizeLive().setValue(getTextSizeLive().getValue());
     }
     // Copies the auto-play, previous and next state of the stored metadata into the three flag
     // live data.

@@ -17,10 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import angel.androidapps.tts.lotussutra.ads.AdManager;
 import angel.androidapps.tts.lotussutra.ads.LaunchCounter;
 
-import f.r;
-import f.x.c.g;
-import f.x.c.k;
-import f.x.c.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows an animated splash, counts launches, then opens MainActivity, sometimes after an
@@ -43,15 +44,15 @@ public final class SplashActivity extends AppCompatActivity {
     // on. A count of 15 does not qualify.
     int count = LaunchCounter.instance.incrementLaunchCount(this);
     if (count > 15 && count % 5 == 0) {
-      final class AdFinishedCallback extends l implements f.x.b.a {
+      final class AdFinishedCallback extends Lambda implements Function0 {
         AdFinishedCallback() {
           super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
           onFinished();
-          return r.a;
+          return Unit.INSTANCE;
         }
 
         public final void onFinished() {
@@ -70,8 +71,8 @@ public final class SplashActivity extends AppCompatActivity {
   }
 
   private static final void launchAdOrMain(SplashActivity this$0, AdManager $ad) {
-    k.e(this$0, "this$0");
-    k.e($ad, "$ad");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter($ad, "$ad");
     // Skipped if the splash is already finishing, so MainActivity is not launched after the user
     // has left.
     if (!this$0.isFinishing()) {
@@ -84,7 +85,7 @@ public final class SplashActivity extends AppCompatActivity {
   }
 
   private static final void launchMain(SplashActivity this$0) {
-    k.e(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     if (!this$0.isFinishing()) {
       this$0.startMainActivity();
     }
@@ -105,7 +106,7 @@ public final class SplashActivity extends AppCompatActivity {
   private final void startMainActivity() {
     Intent intent = startIntent;
     if (intent == null) {
-      k.q("startIntent");
+      Intrinsics.throwUninitializedPropertyAccessException("startIntent");
       throw null;
     }
     startActivity(intent);
@@ -120,36 +121,36 @@ public final class SplashActivity extends AppCompatActivity {
     // Must be set before scheduleStart, because its delayed callbacks read it.
     startIntent = new Intent(this, MainActivity.class);
     View findViewById = findViewById(R.id.scene_root);
-    k.d(findViewById, "findViewById(R.id.scene_root)");
+    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.scene_root)");
     Scene scene = Scene.getSceneForLayout((ViewGroup) findViewById, R.layout.card_splash, this);
-    k.d(scene, "getSceneForLayout(sceneRoot, R.layout.card_splash, this)");
+    Intrinsics.checkNotNullExpressionValue(scene, "getSceneForLayout(sceneRoot, R.layout.card_splash, this)");
     AutoTransition transition = new AutoTransition();
     transition.addListener(new Transition.TransitionListener() {
       @Override
       public void onTransitionStart(Transition transition) {
-        k.e(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         // The version text appears once the card scene starts animating.
         SplashActivity.showVersionText(SplashActivity.this);
       }
 
       @Override
       public void onTransitionEnd(Transition transition) {
-        k.e(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
       }
 
       @Override
       public void onTransitionPause(Transition transition) {
-        k.e(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
       }
 
       @Override
       public void onTransitionResume(Transition transition) {
-        k.e(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
       }
 
       @Override
       public void onTransitionCancel(Transition transition) {
-        k.e(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
       }
     });
     // At 800 ms, the animation is shorter than the 1000 ms plain delay, so it completes before
@@ -163,7 +164,7 @@ public final class SplashActivity extends AppCompatActivity {
     private Companion() {
     }
 
-    public Companion(g $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
       this();
     }
   }

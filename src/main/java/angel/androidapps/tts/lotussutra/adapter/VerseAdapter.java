@@ -18,10 +18,10 @@ import angel.androidapps.tts.lotussutra.model.ChapterEntity;
 import angel.androidapps.tts.lotussutra.model.TranslationEntity;
 import angel.androidapps.tts.lotussutra.model.VerseEntity;
 
-import f.r;
-import f.s.h;
-import f.x.b.l;
-import f.x.c.k;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
 public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseViewHolder> {
     private final AdManager adMob;
     private List<? extends BaseEntity> items;
-    private final l<Integer, r> onPlay;
+    private final Function1<Integer, Unit> onPlay;
 
     // for single selection
     private void clearSelection() {
@@ -58,35 +58,35 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        k.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(position, (BaseEntity) this.items.get(position));
     }
 
     // view types: 1 chapter, 2 verse, 3 translation, anything else an ad
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        k.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         switch (viewType) {
             case 1:
                 RvItemChapterBinding binding2 = RvItemChapterBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-                k.d(binding2, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
                 return new ChapterViewHolder(binding2, this.onPlay);
             case 2:
                 RvItemTextBinding bind = RvItemTextBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-                k.d(bind, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                Intrinsics.checkNotNullExpressionValue(bind, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
                 return new VerseViewHolder(bind, this.onPlay);
             case 3:
                 RvItemTranslationBinding binding3 = RvItemTranslationBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-                k.d(binding3, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                Intrinsics.checkNotNullExpressionValue(binding3, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
                 return new TranslationViewHolder(binding3, this.onPlay);
         }
 
         RvItemAdBinding binding = RvItemAdBinding.inflate(
             LayoutInflater.from(parent.getContext()), parent, false);
-        k.d(binding, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
         // Any kind other than 1, 2 or 3 gets an ad holder, which shows an ad whatever the entity.
         return new AdViewHolder(this.adMob, binding);
     }
@@ -103,7 +103,7 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
     }
 
     public void setItems(List<? extends BaseEntity> items) {
-        k.e(items, "data");
+        Intrinsics.checkNotNullParameter(items, "data");
         // The list is held by reference, and selectItem marks its entities directly.
         this.items = items;
         notifyDataSetChanged();
@@ -126,13 +126,13 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
         }
     }
 
-    public VerseAdapter(AdManager adMob2, l<? super Integer, r> onPlay) {
+    public VerseAdapter(AdManager adMob2, Function1<? super Integer, Unit> onPlay) {
         super();
-        k.e(adMob2, "adMob2");
-        k.e(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(adMob2, "adMob2");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         this.adMob = adMob2;
-        this.onPlay = (l<Integer, r>) onPlay;
-        this.items = h.d();
+        this.onPlay = (Function1<Integer, Unit>) onPlay;
+        this.items = CollectionsKt.emptyList();
     }
 
     //================================================
@@ -141,17 +141,17 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
 
         public BaseViewHolder(View itemView) {
             super(itemView);
-            k.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
         }
     }
     // chapter holder class
     public static final class ChapterViewHolder extends BaseViewHolder {
         private final RvItemChapterBinding binding;
-        private final l<Integer, r> onClick;
+        private final Function1<Integer, Unit> onClick;
 
         @Override
         public void bind(int position, BaseEntity item) {
-            k.e(item, "entity");
+            Intrinsics.checkNotNullParameter(item, "entity");
             final ChapterEntity entity = (ChapterEntity) item;
             // 0 is VISIBLE and 4 is INVISIBLE, so the icon keeps its space and the text does not
             // shift when the mark moves.
@@ -160,28 +160,28 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
             this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
             // Captures the bound position. It stays right only while list changes go through
             // notifyDataSetChanged, as in this adapter.
-            this.binding.rootLayout.setOnClickListener(v -> onClick.g(position));
-            this.binding.tvText.setOnClickListener(v -> onClick.g(position));
+            this.binding.rootLayout.setOnClickListener(v -> onClick.invoke(position));
+            this.binding.tvText.setOnClickListener(v -> onClick.invoke(position));
         }
 
-        public ChapterViewHolder(RvItemChapterBinding binding, l<? super Integer, r> onClick) {
+        public ChapterViewHolder(RvItemChapterBinding binding, Function1<? super Integer, Unit> onClick) {
             super(binding.getRoot());
-            k.e(binding, "bind");
-            k.e(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(binding, "bind");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
 
             this.binding = binding;
-            this.onClick = (l<Integer, r>) onClick;
+            this.onClick = (Function1<Integer, Unit>) onClick;
         }
     }
 
     // verse holder class
     public static final class VerseViewHolder extends BaseViewHolder {
         private final RvItemTextBinding binding;
-        private final l<Integer, r> onClick;
+        private final Function1<Integer, Unit> onClick;
 
         @Override
         public void bind(int position, BaseEntity item) {
-            k.e(item, "entity");
+            Intrinsics.checkNotNullParameter(item, "entity");
 
             final VerseEntity entity = (VerseEntity) item;
             this.binding.playingIcon.setVisibility(item.isBookmarked() ? 0 : 4);
@@ -191,33 +191,33 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
             this.binding.tvText.setText(entity.getVerse());
             this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
 
-            this.binding.rootLayout.setOnClickListener(v -> onClick.g(position));
-            this.binding.tvText.setOnClickListener(v -> onClick.g(position));
+            this.binding.rootLayout.setOnClickListener(v -> onClick.invoke(position));
+            this.binding.tvText.setOnClickListener(v -> onClick.invoke(position));
         }
 
-        public VerseViewHolder(RvItemTextBinding binding, l<? super Integer, r> onClick) {
+        public VerseViewHolder(RvItemTextBinding binding, Function1<? super Integer, Unit> onClick) {
             super(binding.getRoot());
-            k.e(binding, "bind");
-            k.e(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(binding, "bind");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.binding = binding;
-            this.onClick = (l<Integer, r>) onClick;
+            this.onClick = (Function1<Integer, Unit>) onClick;
         }
     }
 
     // translation holder class
     public static final class TranslationViewHolder extends BaseViewHolder {
         private final RvItemTranslationBinding binding;
-        private final l<Integer, r> onClick;
+        private final Function1<Integer, Unit> onClick;
         private final LinearLayout.LayoutParams expandedParams;
         private final LinearLayout.LayoutParams collapsedParams;
 
         @Override
         public void bind(int position, BaseEntity item) {
-            k.e(item, "entity");
+            Intrinsics.checkNotNullParameter(item, "entity");
 
             // hidden translations collapse to zero height
             ViewGroup group = this.binding.getRoot();
-            k.d(group, "bind.root");
+            Intrinsics.checkNotNullExpressionValue(group, "bind.root");
             // The early return leaves text and listeners from an earlier bind in place, but the
             // row is gone and zero-height.
             if (BaseEntity.settings.isAutoScroll()) {
@@ -234,18 +234,18 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
             this.binding.tvText.setText(translation.getTranslation());
             this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
 
-            this.binding.rootLayout.setOnClickListener(v -> onClick.g(position));
-            this.binding.tvText.setOnClickListener(v -> onClick.g(position));
+            this.binding.rootLayout.setOnClickListener(v -> onClick.invoke(position));
+            this.binding.tvText.setOnClickListener(v -> onClick.invoke(position));
         }
 
-        public TranslationViewHolder(RvItemTranslationBinding binding, l<? super Integer, r> onClick) {
+        public TranslationViewHolder(RvItemTranslationBinding binding, Function1<? super Integer, Unit> onClick) {
             super(binding.getRoot());
 
-            k.e(binding, "bind");
-            k.e(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(binding, "bind");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
 
             this.binding = binding;
-            this.onClick = (l<Integer, r>) onClick;
+            this.onClick = (Function1<Integer, Unit>) onClick;
             // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 0 is a collapsed height.
             // Both params are built once per holder and reused on every bind.
             expandedParams = new LinearLayout.LayoutParams(-1, -2);
@@ -260,7 +260,7 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
 
         @Override
         public void bind(int position, BaseEntity item) {
-            k.e(item, "entity");
+            Intrinsics.checkNotNullParameter(item, "entity");
             // Runs on every bind, so a recycled holder requests a banner again each time it
             // scrolls back in.
             adMob.loadBannerAd(binding.adView, R.string.ad_unit_bottom);
@@ -269,8 +269,8 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
         public AdViewHolder(AdManager adMob2, RvItemAdBinding binding) {
             super(binding.getRoot());
 
-            k.e(adMob2, "adMob2");
-            k.e(binding, "bind");
+            Intrinsics.checkNotNullParameter(adMob2, "adMob2");
+            Intrinsics.checkNotNullParameter(binding, "bind");
 
             this.adMob = adMob2;
             this.binding = binding;

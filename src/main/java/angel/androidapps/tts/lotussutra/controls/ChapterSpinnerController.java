@@ -6,10 +6,11 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import f.r;
-import f.s.h;
-import f.x.b.l;
-import f.x.c.k;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,25 +21,25 @@ import java.util.ListIterator;
  * passes its start row on through onSelect.
  */
 public final class ChapterSpinnerController {
-    public ChapterSpinnerController(Spinner spinnerChapter, Spinner spinnerSubChapter, l<? super Integer, r> onSelect) {
-        k.e(spinnerChapter, "spinnerChapter");
-        k.e(spinnerSubChapter, "spinnerSubChapter");
-        k.e(onSelect, "onSelect");
+    public ChapterSpinnerController(Spinner spinnerChapter, Spinner spinnerSubChapter, Function1<? super Integer, Unit> onSelect) {
+        Intrinsics.checkNotNullParameter(spinnerChapter, "spinnerChapter");
+        Intrinsics.checkNotNullParameter(spinnerSubChapter, "spinnerSubChapter");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 
         chapterSpinner = spinnerChapter;
         subChapterSpinner = spinnerSubChapter;
-        this.onSelect = (l<Integer, r>) onSelect;
+        this.onSelect = (Function1<Integer, Unit>) onSelect;
         chapterTitles = new String[0];
-        subChapterStarts = h.d();
-        chapterStarts = h.d();
-        currentSubStarts = h.d();
+        subChapterStarts = CollectionsKt.emptyList();
+        chapterStarts = CollectionsKt.emptyList();
+        currentSubStarts = CollectionsKt.emptyList();
         spinnerChapter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // With no starts, a position cannot be mapped to a row. A position equal to
                 // chapterIndex comes from this class's own setSelection, so it must not call back.
                 if (!chapterStarts.isEmpty() && position != chapterIndex) {
                     Logger.log(log, "Chapter: " + " posn: " + chapterSpinner.getSelectedItemPosition() + ": " + position + ": " + chapterIndex);
-                    onSelect.g(chapterStarts.get(position));
+                    onSelect.invoke(chapterStarts.get(position));
                 }
             }
 
@@ -52,7 +53,7 @@ public final class ChapterSpinnerController {
                 // Same guard as for chapters, checked against the sub chapter list and its index.
                 if (!currentSubStarts.isEmpty() && position != subChapterIndex) {
                     Logger.log(log, "SUB Chapter: TAG   posn: " + subChapterSpinner.getSelectedItemPosition() + ": " + position + ": " + subChapterIndex);
-                    onSelect.g(currentSubStarts.get(position));
+                    onSelect.invoke(currentSubStarts.get(position));
                 }
             }
 
@@ -68,7 +69,7 @@ public final class ChapterSpinnerController {
         log = new Logger(null);
     }
 
-    private final l<Integer, r> onSelect;
+    private final Function1<Integer, Unit> onSelect;
     private final Spinner chapterSpinner;
     private final Spinner subChapterSpinner;
     private int chapterIndex;
@@ -150,7 +151,7 @@ public final class ChapterSpinnerController {
     }
 
     public final void setChapterTitles(String[] titles) {
-        k.e(titles, "data");
+        Intrinsics.checkNotNullParameter(titles, "data");
         chapterTitles = titles;
         chapterSpinner.setAdapter(
                 new ArrayAdapter<>(
@@ -161,7 +162,7 @@ public final class ChapterSpinnerController {
     }
 
     public final void setChapterStarts(List<Integer> starts) {
-        k.e(starts, "data");
+        Intrinsics.checkNotNullParameter(starts, "data");
         chapterStarts = starts;
         updateSelection();
     }
@@ -175,9 +176,9 @@ public final class ChapterSpinnerController {
         ListIterator<Integer> listIterator =
                 chapterStarts.listIterator(chapterStarts.size());
         while (listIterator.hasPrevious()) {
-            // This uses strict <, so a row equal to a chapter start maps to the chapter before it.
-            // With starts [0, 10, 25], row 10 gives 0 and row 0 gives -1.
-            if (listIterator.previous() < currentRow) {
+            // A row equal to a chapter start maps to that chapter, as in updateSelection.
+            // With starts [0, 10, 25], row 10 gives 1 and row 0 gives 0.
+            if (listIterator.previous() <= currentRow) {
                 idx = listIterator.nextIndex();
                 break;
             }
@@ -198,7 +199,7 @@ public final class ChapterSpinnerController {
         } else {
             // subChapterIndex becomes -1 here, so applySelection leaves the sub chapter spinner
             // untouched.
-            currentSubStarts = h.d();
+            currentSubStarts = CollectionsKt.emptyList();
             idx = -1;
         }
         subChapterIndex = idx;
@@ -207,7 +208,7 @@ public final class ChapterSpinnerController {
     }
 
     public final void setSubChapterStarts(List<? extends List<Integer>> starts) {
-        k.e(starts, "data");
+        Intrinsics.checkNotNullParameter(starts, "data");
         subChapterStarts = starts;
         updateSelection();
     }
@@ -216,7 +217,7 @@ public final class ChapterSpinnerController {
         private Logger() {
         }
 
-        public Logger(f.x.c.g marker) {
+        public Logger(DefaultConstructorMarker marker) {
             this();
         }
 

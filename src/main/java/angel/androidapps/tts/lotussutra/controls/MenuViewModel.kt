@@ -128,14 +128,14 @@ class MenuViewModel(
                     AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
 
             // expand the bar (no animation)
-            appBarSwitches.n(true, false)
+            appBarSwitches.setExpanded(true, false)
         } else {
             // when switches hide, translation menu items switch back
             itemHideTranslation?.isVisible = true
             itemShowTranslation?.isVisible = false
 
             // collapse bar (no anim)
-            appBarSwitches.n(false, false)
+            appBarSwitches.setExpanded(false, false)
             llSpeakSwitches.visibility = View.GONE
             (llSpeakSwitches.layoutParams as AppBarLayout.LayoutParams)
                 .scrollFlags = 0

@@ -18,13 +18,13 @@ class PlayListController(
 
     init {
         rv.adapter = adapter
-        rv.t()
+        rv.clearOnScrollListeners()
     }
 
     fun setData(data: List<BaseEntity>) {
         adapter.setItems(data)
         if (data.isEmpty()) {
-            rv.t()
+            rv.clearOnScrollListeners()
         } else {
             attachScrollListener()
         }
@@ -37,37 +37,37 @@ class PlayListController(
     fun scrollToPositionIfHidden(position: Int) {
         // The cast requires the RecyclerView to use a LinearLayoutManager.
         val lm = rv.layoutManager as LinearLayoutManager
-        val first = lm.a2()
-        val last = lm.b2()
+        val first = lm.findFirstVisibleItemPosition()
+        val last = lm.findLastVisibleItemPosition()
         // Negative positions are ignored, as are positions at or beyond itemCount.
         if (position < 0) return
         // Scrolls only when the position lies outside first..last; with first 3 and last 8,
         // position 10 scrolls and 5 does not.
         if ((position < first || position > last) && adapter.itemCount > position) {
-            lm.E2(position, 20)
+            lm.scrollToPositionWithOffset(position, 20)
         }
     }
 
     private fun attachScrollListener() {
-        rv.k(object : RecyclerView.t() {
-            override fun a(recyclerView: RecyclerView, newState: Int) {
-                super.a(recyclerView, newState)
-                // When scrolling settles, onScroll gets lm.V1().
+        rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                // When scrolling settles, onScroll gets lm.findFirstCompletelyVisibleItemPosition().
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val lm = rv.layoutManager as LinearLayoutManager
-                    val firstVisible = lm.V1()
+                    val firstVisible = lm.findFirstCompletelyVisibleItemPosition()
                     onScroll(firstVisible)
                 }
                 // Runs on every state change; true only when idle.
                 onScrollState(newState == RecyclerView.SCROLL_STATE_IDLE)
             }
 
-            override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.b(recyclerView, dx, dy)
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
                 // Only finger drags report here; other movement is reported once it reaches idle.
                 if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     val lm = rv.layoutManager as LinearLayoutManager
-                    val firstVisible = lm.V1()
+                    val firstVisible = lm.findFirstCompletelyVisibleItemPosition()
                     onScroll(firstVisible)
                 }
             }

@@ -7,9 +7,9 @@ import angel.androidapps.tts.lotussutra.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import f.r;
-import f.x.b.a;
-import f.x.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a bottom navigation bar in step with playback. Prev and next act once per tap; play and
@@ -25,16 +25,16 @@ public final class PlayerControls {
 
     public PlayerControls(
             BottomNavigationView parent,
-            a<r> onPrevPressed,
-            a<r> onPlayPressed,
-            a<r> onPausePressed,
-            a<r> onNextPressed
+            Function0<Unit> onPrevPressed,
+            Function0<Unit> onPlayPressed,
+            Function0<Unit> onPausePressed,
+            Function0<Unit> onNextPressed
     ) {
-        k.e(parent, "parent");
-        k.e(onPrevPressed, "onPrevPressed");
-        k.e(onPlayPressed, "onPlayPressed");
-        k.e(onPausePressed, "onPausePressed");
-        k.e(onNextPressed, "onNextPressed");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(onPrevPressed, "onPrevPressed");
+        Intrinsics.checkNotNullParameter(onPlayPressed, "onPlayPressed");
+        Intrinsics.checkNotNullParameter(onPausePressed, "onPausePressed");
+        Intrinsics.checkNotNullParameter(onNextPressed, "onNextPressed");
         bottomNav = parent;
         prevButton = parent.findViewById(R.id.action_prev);
         nextButton = parent.findViewById(R.id.action_next);
@@ -49,22 +49,22 @@ public final class PlayerControls {
                 (MenuItem it) -> {
                     switch (it.getItemId()) {
                         case R.id.action_prev:
-                            onPrevPressed.a();
+                            onPrevPressed.invoke();
                             // Prev/next are one-shot actions and never stay selected
                             return false;
                         case R.id.action_play:
                             // A tag means the selection was set programmatically, so the callback is skipped once
-                            if (bottomNav.getTag() == null) onPlayPressed.a();
+                            if (bottomNav.getTag() == null) onPlayPressed.invoke();
                             // Clears the marker so the next user tap on play runs the callback
                             // again.
                             bottomNav.setTag(null);
                             break;
                         case R.id.action_pause:
-                            if (bottomNav.getTag() == null) onPausePressed.a();
+                            if (bottomNav.getTag() == null) onPausePressed.invoke();
                             bottomNav.setTag(null);
                             break;
                         case R.id.action_next:
-                            onNextPressed.a();
+                            onNextPressed.invoke();
                             return false;
                     }
                     // Returning true keeps play or pause shown as the selected item.

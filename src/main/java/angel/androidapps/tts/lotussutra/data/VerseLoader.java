@@ -12,11 +12,11 @@ import angel.androidapps.tts.lotussutra.model.VerseEntity;
 
 import angel.androidapps.ttslibrary.playback.PlaybackData;
 
-import e.b.a.e_2;
+import localization.support.ui.LocaleUtils;
 
-import f.c0.d_2;
-import f.s.h;
-import f.x.c.g;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +41,7 @@ public final class VerseLoader {
         // 29 covers the 28 looped chapters plus the closing one.
         chapterStarts = new ArrayList<>(29);
         verseIndexes = new ArrayList<>(29);
-        LOG.debug("LOADING VERSE HANDLER " + e_2.a(context));
+        LOG.debug("LOADING VERSE HANDLER " + LocaleUtils.currentLocale(context));
 
         verseLabel = context.getString(R.string.verse);
         translateLabel = context.getString(R.string.translate);
@@ -79,7 +79,7 @@ public final class VerseLoader {
                 // Points at the header VerseEntity added next, not at its text lines.
                 verseIndex1.add(entries.size());
                 String verse = verses[verseIndex];
-                Iterable<String> vs = d_2.B(verse);
+                Iterable<String> vs = StringsKt.lines(verse);
                 // Verse numbers are 1-based. With i = 2 and j = 4 the title is the chapter title
                 // followed by " 3 - 5".
                 title = titles[i] + " " + (i + 1) + " - " + (j + 1);
@@ -87,7 +87,7 @@ public final class VerseLoader {
                 totalEntries++;
 
                 final ArrayList<String> addV = new ArrayList<>();
-                for (String vv: vs) if (!d_2.e(vv)) addV.add(vv);
+                for (String vv: vs) if (!StringsKt.isBlank(vv)) addV.add(vv);
                 for (String vv : addV) {
                     getEntries().add(new VerseEntity(vv, false));
                     totalEntries++;
@@ -105,9 +105,9 @@ public final class VerseLoader {
                 totalEntries++;
 
                 verse = translations[verseIndex];
-                vs = d_2.B(verse);
+                vs = StringsKt.lines(verse);
                 final ArrayList<String> addV2 = new ArrayList<>();
-                for (String vv: vs) if (!d_2.e(vv)) addV2.add(vv);
+                for (String vv: vs) if (!StringsKt.isBlank(vv)) addV2.add(vv);
                 for (String vv : addV2) {
                     getEntries().add(new TranslationEntity(vv));
                     totalEntries++;
@@ -128,7 +128,7 @@ public final class VerseLoader {
 
                 String reflect = context.getString(R.string.reflect);
                 entries.add(new VerseEntity(reflect, false, 2, null));
-                verseIndex1 = h.c(entries.size());
+                verseIndex1 = CollectionsKt.arrayListOf(entries.size());
                 verseIndexes.add(verseIndex1);
                 totalEntries++;
                 totalEntries++;
@@ -136,7 +136,7 @@ public final class VerseLoader {
 
                 // one playback item per entry, tagged 1 chapter, 2 verse, 4 translation, 8 other
                 String currentTitle = "";
-                final Collection<PlaybackData> collection = new ArrayList<>(h.i(entries, 10));
+                final Collection<PlaybackData> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (BaseEntity entry: entries) {
                     if (entry instanceof ChapterEntity) {
                         final String t = ((ChapterEntity) entry).getName();
@@ -158,7 +158,7 @@ public final class VerseLoader {
                     }
                 }
 
-                viewItems = h.q(collection);
+                viewItems = CollectionsKt.toList(collection);
 
                 // viewItems is final and assigned only here, which is why the loop leaves by
                 // return.
@@ -211,7 +211,7 @@ public final class VerseLoader {
         private LogHelper() {
         }
 
-        public LogHelper(g marker) {
+        public LogHelper(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,22 +9,22 @@ import angel.androidapps.tts.lotussutra.MainViewModel;
 import angel.androidapps.ttslibrary.preferences.TtsPreferences;
 import angel.androidapps.ttslibrary.settings.BaseTtsSettingsFragment;
 
-import f.x.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsSettingsFragment extends BaseTtsSettingsFragment {
     private MainViewModel viewModel;
 
     @Override
-	public void A0() {
-        viewModel.getErrorLive().l("TTS SETTINGS");
-        viewModel.setThemeLive(TtsPreferences.Instance.getHighlightColor(v1()));
-        super.A0();
+	public void onPause() {
+        viewModel.getErrorLive().setValue("TTS SETTINGS");
+        viewModel.setThemeLive(TtsPreferences.Instance.getHighlightColor(requireContext()));
+        super.onPause();
 	}
 
 	@Override
-	public void U0(View view, Bundle bundle) {
-		k.e(view, "view");
-		super.U0(view, bundle);
-        viewModel = new ViewModelProvider(u1()).get(MainViewModel.class);
+	public void onViewCreated(View view, Bundle bundle) {
+		Intrinsics.checkNotNullParameter(view, "view");
+		super.onViewCreated(view, bundle);
+        viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
 	}
 }
