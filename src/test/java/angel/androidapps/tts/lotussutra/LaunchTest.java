@@ -13,6 +13,7 @@ import androidx.preference.PreferenceManager;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ public class LaunchTest {
     /** Runs the main looper until the given time after start (the card scene's animation takes some). */
     private static void idleUntil(long start, long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + millis - SystemClock.uptimeMillis()));
+    }
+
+    @Before
+    public void setUp() {
+        Screens.freshApp();
     }
 
     @Test
