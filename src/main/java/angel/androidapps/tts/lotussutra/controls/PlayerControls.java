@@ -75,12 +75,13 @@ public final class PlayerControls {
 
     private final void updateNextEnabled(boolean enabled) {
         nextEnabled = enabled;
-        nextButton.setEnabled(enabled);
+        // On the menu item: the bar re-enables its item views from their items whenever they change.
+        bottomNav.getMenu().findItem(R.id.action_next).setEnabled(enabled);
     }
 
     private final void updatePrevEnabled(boolean enabled) {
         prevEnabled = enabled;
-        prevButton.setEnabled(enabled);
+        bottomNav.getMenu().findItem(R.id.action_prev).setEnabled(enabled);
     }
 
     public final void setNextEnabled(boolean nextEnabled) {
