@@ -48,7 +48,8 @@ class MainFragment : Fragment(R.layout.fragment_main) {
             vm::setUseChinaLocale, vm::setUseTaiwanLocale)
         binding.toolbar.setOnMenuItemClickListener(menu::onMenuItemSelected)
 
-        observe(vm.verses) { list.setData(it) }
+        // Reloaded verses are new entities: the current row is marked on them too.
+        observe(vm.verses) { list.setData(it); vm.textSizeLive.value?.let(list::setCurrentIndex) }
         observe(vm.themeLiveValue) { list.setHighlight(it) }
         observe(vm.textSizeLive) { list.setCurrentIndex(it) }
         observe(vm.chapterNames) { spinners.setChapterTitles(it) }

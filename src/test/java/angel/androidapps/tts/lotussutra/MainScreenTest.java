@@ -64,19 +64,22 @@ public class MainScreenTest {
     public void spinnersBringChaptersAndVersesIntoViewAndFollowTheList() {
         MainActivity activity = startMain().get();
         FragmentMainBinding screen = screen(activity);
+        // from the start, chapter 2 (two verses), then its last verse
+        screen.spinnerChapter.setSelection(1);
+        idle();
+        assertEquals("方便品第二", rowText(activity, 41));
+        assertEquals(2, screen.spinnerSubChapter.getCount());
+        assertEquals(" 2 - 2", screen.spinnerSubChapter.getItemAtPosition(1));
+        screen.spinnerSubChapter.setSelection(1);
+        idle();
+        assertEquals("方便品第二 2 - 2", rowText(activity, 47));
+        assertEquals(1, screen.spinnerSubChapter.getSelectedItemPosition());
+        assertEquals(1, screen.spinnerChapter.getSelectedItemPosition());
+
         screen.spinnerChapter.setSelection(5);
         idle();
         assertEquals("授記品第六", rowText(activity, 70));
         assertEquals(5, screen.spinnerChapter.getSelectedItemPosition());
-
-        screen.spinnerChapter.setSelection(0);
-        idle();
-        assertEquals(3, screen.spinnerSubChapter.getCount());
-        assertEquals(" 1 - 3", screen.spinnerSubChapter.getItemAtPosition(2));
-        screen.spinnerSubChapter.setSelection(2);
-        idle();
-        assertEquals("序品第一 1 - 3", rowText(activity, 27));
-        assertEquals(0, screen.spinnerChapter.getSelectedItemPosition());
 
         // a fling: the spinners follow when the list comes to rest
         screen.recyclerView.smoothScrollToPosition(120);
@@ -86,6 +89,7 @@ public class MainScreenTest {
 
     @Test
     public void scriptSwitchReloadsInTheOtherScriptAndHoldsOnTheNextStart() throws Exception {
+        AppPrefs.INSTANCE.setLastReadRow(app, 2);
         ActivityController<MainActivity> controller = startMain();
         MainActivity first = controller.get();
         assertTrue(screen(first).toolbar.getMenu().findItem(R.id.action_traditional).isVisible());
@@ -95,6 +99,8 @@ public class MainScreenTest {
         MainActivity simplified = controller.get();
         assertNotSame(first, simplified);
         assertEquals("序品第一 1 - 1", rowText(simplified, 1));
+        // the last read row keeps its mark on the reloaded rows
+        assertEquals(View.VISIBLE, row(simplified, 2).findViewById(R.id.playing_icon).getVisibility());
         assertTrue(screen(simplified).toolbar.getMenu().findItem(R.id.action_simplified).isVisible());
         for (int i = 0; i < 5; i++) idle();
         assertSame(simplified, controller.get());

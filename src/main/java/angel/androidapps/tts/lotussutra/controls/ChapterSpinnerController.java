@@ -118,7 +118,9 @@ public final class ChapterSpinnerController {
     }
 
     private final void applySelection() {
-        if (subChapterIndex != -1) {
+        // Once the chapter is known, the sub chapter spinner lists that chapter's starts, even for
+        // its header row, which lies before them.
+        if (chapterIndex != -1 && !subChapterStarts.isEmpty()) {
             populateSubChapters(1+ chapterIndex, currentSubStarts);
             selectSafely(subChapterSpinner, subChapterIndex);
         }
@@ -197,8 +199,8 @@ public final class ChapterSpinnerController {
                 }
             }
         } else {
-            // subChapterIndex becomes -1 here, so applySelection leaves the sub chapter spinner
-            // untouched.
+            // chapterIndex is -1 or there are no sub chapter starts, so applySelection leaves the
+            // sub chapter spinner untouched.
             currentSubStarts = CollectionsKt.emptyList();
             idx = -1;
         }
