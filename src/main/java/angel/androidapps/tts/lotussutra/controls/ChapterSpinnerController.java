@@ -95,6 +95,8 @@ public final class ChapterSpinnerController {
         }
         // If the row lies before every chapter start, the current selection is left unchanged.
         if (idx == -1) return;
+        // Kept, as setRow keeps them, so the callbacks of this selection do not call back.
+        chapterIndex = idx;
         if (!subChapterStarts.isEmpty()) {
             // subChapterStarts is indexed by chapter, so it needs one list for each chapter start,
             // or this get throws.
@@ -108,6 +110,7 @@ public final class ChapterSpinnerController {
                     break;
                 }
             }
+            subChapterIndex = idx2;
             // Labels number chapters from 1, while idx counts from 0.
             populateSubChapters(idx+1, subStarts);
             // This comes after populateSubChapters because that call replaces the adapter. When

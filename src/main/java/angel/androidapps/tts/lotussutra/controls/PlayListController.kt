@@ -49,6 +49,8 @@ class PlayListController(
     }
 
     private fun attachScrollListener() {
+        // Each setData attaches anew, so the listener from an earlier one goes first.
+        rv.clearOnScrollListeners()
         rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)

@@ -128,7 +128,7 @@ public final class VerseLoader {
 
                 String reflect = context.getString(R.string.reflect);
                 entries.add(new VerseEntity(reflect, false, 2, null));
-                verseIndex1 = CollectionsKt.arrayListOf(entries.size());
+                verseIndex1 = CollectionsKt.arrayListOf(entries.size() - 1);
                 verseIndexes.add(verseIndex1);
                 totalEntries++;
                 totalEntries++;
