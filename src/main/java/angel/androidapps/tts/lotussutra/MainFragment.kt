@@ -26,53 +26,53 @@ class MainFragment : Fragment(R.layout.fragment_main) {
         val binding = FragmentMainBinding.bind(view)
         val vm = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
         // The reader starts at the last read row; each line it moves to is saved as that row.
-        val player = TtsPlayer(requireContext(), vm.verseList, vm.metaData, vm.textSizeLive.value ?: 0) {
-            vm.setTextSize(it.currentLine)
+        val player = TtsPlayer(requireContext(), vm.verseList, vm.metaData, vm.currentRowLive.value ?: 0) {
+            vm.setCurrentRow(it.currentLine)
             vm.applyMetaData(it)
         }
         this.player = player
         val adManager = AdManager(requireContext()) {}
         adManager.loadBannerAd(binding.adView, R.string.ad_unit_bottom)
 
-        val autoScroll = AutoScrollController(binding.mcvScrollControl, binding.ivScrollAuto, vm::setChineseEnabled)
+        val autoScroll = AutoScrollController(binding.mcvScrollControl, binding.ivScrollAuto, vm::setAutoScroll)
         val list = PlayListController(adManager, binding.recyclerView, player::playFrom,
-            { idle -> autoScroll.setScrolling(!idle) }, { row -> vm.updateThemeIndex(row) })
+            { idle -> autoScroll.setScrolling(!idle) }, { row -> vm.updateScrollRow(row) })
         val spinners = ChapterSpinnerController(binding.spinnerChapter, binding.spinnerSubChapter) { row ->
-            vm.updateThemeIndex(row)
+            vm.updateScrollRow(row)
         }
         val controls = PlayerControls(binding.bottomNavigationView, player::previous, player::play, player::pause, player::next)
         binding.toolbar.inflateMenu(R.menu.menu_main)
         val menu = MenuViewModel(binding.toolbar.menu, binding.appbarSwitchSpeak, binding.llSpeakSwitches,
             binding.switchVerse, binding.switchTranslation,
             vm::setShowTraditional, vm::setShowTranslation, ::openSettings,
-            vm::setUseChinaLocale, vm::setUseTaiwanLocale)
+            vm::setSpeakVerse, vm::setSpeakTranslation)
         binding.toolbar.setOnMenuItemClickListener(menu::onMenuItemSelected)
 
         // Reloaded verses are new entities: the current row is marked on them too.
-        observe(vm.verses) { list.setData(it); vm.textSizeLive.value?.let(list::setCurrentIndex) }
-        observe(vm.themeLiveValue) { list.setHighlight(it) }
-        observe(vm.textSizeLive) { list.setCurrentIndex(it) }
+        observe(vm.verses) { list.setData(it); vm.currentRowLive.value?.let(list::setCurrentIndex) }
+        observe(vm.textSizeLive) { list.setHighlight(it) }
+        observe(vm.currentRowLive) { list.setCurrentIndex(it) }
         observe(vm.chapterNames) { spinners.setChapterTitles(it) }
         observe(vm.chapterIndexes) { spinners.setChapterStarts(it) }
         observe(vm.sectionIndexes) { spinners.setSubChapterStarts(it) }
-        observe(vm.themeLive) {
+        observe(vm.scrollRowLive) {
             list.scrollToPositionIfHidden(it)
             spinners.setRow(it)
         }
-        observe(vm.chineseEnabledLive) { autoScroll.setButtonEnabled(it) }
+        observe(vm.autoScrollLive) { autoScroll.setButtonEnabled(it) }
         observe(vm.showTranslationLive) { list.setAutoScroll(it) }
-        observe(vm.useChinaLocaleLive) { player.setTypeFlag2(it) }
-        observe(vm.useTaiwanLocaleLive) { player.setTypeFlag4(it) }
-        observe(vm.taiwanFlagLive) { controls.setPlaying(it) }
-        observe(vm.chinaFlagLive) { controls.setPrevEnabled(it) }
-        observe(vm.traditionalFlagLive) { controls.setNextEnabled(it) }
+        observe(vm.speakVerseLive) { player.setTypeFlag2(it) }
+        observe(vm.speakTranslationLive) { player.setTypeFlag4(it) }
+        observe(vm.playingLive) { controls.setPlaying(it) }
+        observe(vm.hasPrevLive) { controls.setPrevEnabled(it) }
+        observe(vm.hasNextLive) { controls.setNextEnabled(it) }
         // Set when the speech settings screen is left.
-        observe(vm.errorLive) { player.applySettings() }
+        observe(vm.settingsLeftLive) { player.applySettings() }
         val updateMenu: (Any) -> Unit = {
             menu.updateState(vm.showTraditionalLive.value == true, vm.showTranslationLive.value == true,
-                vm.useChinaLocaleLive.value == true, vm.useTaiwanLocaleLive.value == true)
+                vm.speakVerseLive.value == true, vm.speakTranslationLive.value == true)
         }
-        listOf(vm.showTraditionalLive, vm.showTranslationLive, vm.useChinaLocaleLive, vm.useTaiwanLocaleLive)
+        listOf(vm.showTraditionalLive, vm.showTranslationLive, vm.speakVerseLive, vm.speakTranslationLive)
             .forEach { observe(it, updateMenu) }
     }
 

@@ -41,19 +41,19 @@ public final class MainViewModel extends AndroidViewModel {
   private MutableLiveData<String[]> chapterNames;
   private MutableLiveData<ArrayList<Integer>> chapterIndexes;
   private MutableLiveData<ArrayList<ArrayList<Integer>>> sectionIndexes;
-  private final MutableLiveData<Integer> themeIndex;
-  private final MutableLiveData<Integer> textSize;
-  private final MutableLiveData<Boolean> useChinaLocale;
-  private final MutableLiveData<Boolean> useTaiwanLocale;
+  private final MutableLiveData<Integer> scrollRow;
+  private final MutableLiveData<Integer> currentRow;
+  private final MutableLiveData<Boolean> speakVerse;
+  private final MutableLiveData<Boolean> speakTranslation;
   private final MutableLiveData<Boolean> showTraditional;
   private final MutableLiveData<Boolean> showTranslation;
-  private final MutableLiveData<Boolean> chineseEnabled;
-  private final MutableLiveData<Boolean> taiwanFlag;
-  private final MutableLiveData<Boolean> chinaFlag;
-  private final MutableLiveData<Boolean> traditionalFlag;
+  private final MutableLiveData<Boolean> autoScroll;
+  private final MutableLiveData<Boolean> playing;
+  private final MutableLiveData<Boolean> hasPrev;
+  private final MutableLiveData<Boolean> hasNext;
   private PlaybackMetaData metaData;
-  private final MutableLiveData<Integer> themeLive;
-  private final MutableLiveData<String> errorLive;
+  private final MutableLiveData<Integer> textSize;
+  private final MutableLiveData<String> settingsLeft;
   private boolean dataLoaded;
   private Job ioJob;
 
@@ -105,20 +105,20 @@ public final class MainViewModel extends AndroidViewModel {
     chapterIndexes = new MutableLiveData<>(loadVerses.getChapterStarts());
     sectionIndexes = new MutableLiveData<>(loadVerses.getVerseIndexes());
     AppPrefs appPrefs = AppPrefs.INSTANCE;
-    themeIndex = new MutableLiveData<>(Integer.valueOf(appPrefs.getLastReadRow(application)));
-    textSize = new MutableLiveData<>(Integer.valueOf(appPrefs.getLastReadRow(application)));
-    useChinaLocale = new MutableLiveData<>(Boolean.valueOf(appPrefs.isSpeakVerse(application)));
-    useTaiwanLocale = new MutableLiveData<>(Boolean.valueOf(appPrefs.isSpeakTranslation(application)));
+    scrollRow = new MutableLiveData<>(Integer.valueOf(appPrefs.getLastReadRow(application)));
+    currentRow = new MutableLiveData<>(Integer.valueOf(appPrefs.getLastReadRow(application)));
+    speakVerse = new MutableLiveData<>(Boolean.valueOf(appPrefs.isSpeakVerse(application)));
+    speakTranslation = new MutableLiveData<>(Boolean.valueOf(appPrefs.isSpeakTranslation(application)));
     showTraditional = new MutableLiveData<>(Boolean.valueOf(appPrefs.isShowTraditional(application)));
     showTranslation = new MutableLiveData<>(Boolean.valueOf(appPrefs.isShowTranslation(application)));
-    chineseEnabled = new MutableLiveData<>(Boolean.valueOf(appPrefs.isAutoScroll(application)));
+    autoScroll = new MutableLiveData<>(Boolean.valueOf(appPrefs.isAutoScroll(application)));
     // These playback flags start false until applyMetaData supplies values.
-    taiwanFlag = new MutableLiveData<>(Boolean.FALSE);
-    chinaFlag = new MutableLiveData<>(Boolean.FALSE);
-    traditionalFlag = new MutableLiveData<>(Boolean.FALSE);
+    playing = new MutableLiveData<>(Boolean.FALSE);
+    hasPrev = new MutableLiveData<>(Boolean.FALSE);
+    hasNext = new MutableLiveData<>(Boolean.FALSE);
     metaData = new PlaybackMetaData(0, 0, false, false, false, null, null, 127, null);
-    themeLive = new MutableLiveData<>(Integer.valueOf(TtsPreferences.Instance.getHighlightColor(application)));
-    errorLive = new MutableLiveData<>();
+    textSize = new MutableLiveData<>(Integer.valueOf(TtsPreferences.Instance.getHighlightColor(application)));
+    settingsLeft = new MutableLiveData<>();
   }
 
   public static final VerseLoader getRepository(MainViewModel viewModel) {
@@ -129,16 +129,16 @@ public final class MainViewModel extends AndroidViewModel {
     viewModel.repository = loadVerses;
   }
 
-  private final boolean isChineseEnabled() {
-    return Intrinsics.areEqual(chineseEnabled.getValue(), Boolean.TRUE);
+  private final boolean isAutoScroll() {
+    return Intrinsics.areEqual(autoScroll.getValue(), Boolean.TRUE);
   }
 
   public final String getVerseType() {
     return verseType;
   }
 
-  public final boolean isTaiwanEnabled() {
-    return Intrinsics.areEqual(taiwanFlag.getValue(), Boolean.TRUE);
+  public final boolean isPlaying() {
+    return Intrinsics.areEqual(playing.getValue(), Boolean.TRUE);
   }
 
   public final boolean isDataLoaded() {
@@ -200,21 +200,21 @@ public final class MainViewModel extends AndroidViewModel {
     ioJob = Coroutines.INSTANCE.ioThenMain(new LoadRepository(), new PublishVerses(), EmptyStringConsumer.INSTANCE);
   }
 
-  public final void setTextSize(int size) {
-    if (Companion.setIfChanged(Companion, textSize, Integer.valueOf(size))) {
+  public final void setCurrentRow(int row) {
+    if (Companion.setIfChanged(Companion, currentRow, Integer.valueOf(row))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
       Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
-      appPrefs.setLastReadRow(application, size);
+      appPrefs.setLastReadRow(application, row);
     }
   }
 
-  public final boolean updateThemeIndex(int index) {
-    return Companion.setIfChanged(Companion, themeIndex, Integer.valueOf(index));
+  public final boolean updateScrollRow(int row) {
+    return Companion.setIfChanged(Companion, scrollRow, Integer.valueOf(row));
   }
 
-  public final void setChineseEnabled(boolean enabled) {
-    if (Companion.setIfChanged(Companion, chineseEnabled, Boolean.valueOf(enabled))) {
+  public final void setAutoScroll(boolean enabled) {
+    if (Companion.setIfChanged(Companion, autoScroll, Boolean.valueOf(enabled))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
       Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
@@ -237,10 +237,10 @@ public final class MainViewModel extends AndroidViewModel {
       Application application = getApplication();
       Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setShowTranslation(application, flag);
-      // Hiding the translation also turns off the Taiwan locale. That may in turn switch the China
-      // locale on.
-      if (!flag && Intrinsics.areEqual(useTaiwanLocale.getValue(), Boolean.TRUE)) {
-        setUseTaiwanLocale(false);
+      // Hiding the translation also turns off speaking it. That may in turn switch speaking the
+      // verse on.
+      if (!flag && Intrinsics.areEqual(speakTranslation.getValue(), Boolean.TRUE)) {
+        setSpeakTranslation(false);
       }
     }
   }
@@ -251,36 +251,36 @@ public final class MainViewModel extends AndroidViewModel {
   }
 
   /**
-   * Together with setUseChinaLocale, this keeps at least one of the two locales on. Turning one
+   * Together with setSpeakVerse, this keeps at least one of the two spoken. Turning one
    * off while the other is false turns the other on. The chain stops after one step because the
    * other setter is called with true.
    */
-  public final void setUseTaiwanLocale(boolean enabled) {
-    if (Companion.setIfChanged(Companion, useTaiwanLocale, Boolean.valueOf(enabled))) {
+  public final void setSpeakTranslation(boolean enabled) {
+    if (Companion.setIfChanged(Companion, speakTranslation, Boolean.valueOf(enabled))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
       Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setSpeakTranslation(application, enabled);
-      if (!enabled && Intrinsics.areEqual(useChinaLocale.getValue(), Boolean.FALSE)) {
-        setUseChinaLocale(true);
+      if (!enabled && Intrinsics.areEqual(speakVerse.getValue(), Boolean.FALSE)) {
+        setSpeakVerse(true);
       }
     }
   }
 
-  public final void setUseChinaLocale(boolean enabled) {
-    if (Companion.setIfChanged(Companion, useChinaLocale, Boolean.valueOf(enabled))) {
+  public final void setSpeakVerse(boolean enabled) {
+    if (Companion.setIfChanged(Companion, speakVerse, Boolean.valueOf(enabled))) {
       AppPrefs appPrefs = AppPrefs.INSTANCE;
       Application application = getApplication();
       Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
       appPrefs.setSpeakVerse(application, enabled);
-      if (!enabled && Intrinsics.areEqual(useTaiwanLocale.getValue(), Boolean.FALSE)) {
-        setUseTaiwanLocale(true);
+      if (!enabled && Intrinsics.areEqual(speakTranslation.getValue(), Boolean.FALSE)) {
+        setSpeakTranslation(true);
       }
     }
   }
 
-  public final void setThemeLive(int color) {
-    Companion.setIfChanged(Companion, themeLive, Integer.valueOf(color));
+  public final void setTextSize(int size) {
+    Companion.setIfChanged(Companion, textSize, Integer.valueOf(size));
   }
 
   public final void setDataLoaded(boolean z) {
@@ -297,20 +297,20 @@ public final class MainViewModel extends AndroidViewModel {
     setMetaData(meta);
     // Only a non-negative current line is copied into the live data.
     if (meta.getCurrentLine() >= 0) {
-      Companion.setIfChanged(Companion, getTextSizeLive(), Integer.valueOf(meta.getCurrentLine()));
-      if (isChineseEnabled()) {
-        Companion.setIfChanged(Companion, getThemeLive(), Integer.valueOf(meta.getCurrentLine()));
+      Companion.setIfChanged(Companion, getCurrentRowLive(), Integer.valueOf(meta.getCurrentLine()));
+      if (isAutoScroll()) {
+        Companion.setIfChanged(Companion, getScrollRowLive(), Integer.valueOf(meta.getCurrentLine()));
       }
     } else {
       // For a negative line, the current value is passed straight back, bypassing setIfChanged, so
       // it is written even though it is unchanged.
-      getTextSizeLive().setValue(getTextSizeLive().getValue());
+      getCurrentRowLive().setValue(getCurrentRowLive().getValue());
     }
     // Copies the auto-play, previous and next state of the stored metadata into the three flag
     // live data.
-    Companion.setIfChanged(Companion, getTaiwanFlagLive(), getMetaData().isAutoPlay());
-    Companion.setIfChanged(Companion, getChinaFlagLive(), getMetaData().hasPrev());
-    Companion.setIfChanged(Companion, getTraditionalFlagLive(), getMetaData().hasNext());
+    Companion.setIfChanged(Companion, getPlayingLive(), getMetaData().isAutoPlay());
+    Companion.setIfChanged(Companion, getHasPrevLive(), getMetaData().hasPrev());
+    Companion.setIfChanged(Companion, getHasNextLive(), getMetaData().hasNext());
   }
 
   public final MutableLiveData<String[]> getChapterNames() {
@@ -321,32 +321,32 @@ public final class MainViewModel extends AndroidViewModel {
     return chapterIndexes;
   }
 
-  public final MutableLiveData<Integer> getTextSizeLive() {
-    return textSize;
+  public final MutableLiveData<Integer> getCurrentRowLive() {
+    return currentRow;
   }
 
-  public final MutableLiveData<Integer> getThemeLive() {
-    return themeIndex;
+  public final MutableLiveData<Integer> getScrollRowLive() {
+    return scrollRow;
   }
 
-  public final MutableLiveData<Boolean> getTraditionalFlagLive() {
-    return traditionalFlag;
+  public final MutableLiveData<Boolean> getHasNextLive() {
+    return hasNext;
   }
 
-  public final MutableLiveData<Boolean> getChinaFlagLive() {
-    return chinaFlag;
+  public final MutableLiveData<Boolean> getHasPrevLive() {
+    return hasPrev;
   }
 
-  public final MutableLiveData<Boolean> getChineseEnabledLive() {
-    return chineseEnabled;
+  public final MutableLiveData<Boolean> getAutoScrollLive() {
+    return autoScroll;
   }
 
-  public final MutableLiveData<Boolean> getTaiwanFlagLive() {
-    return taiwanFlag;
+  public final MutableLiveData<Boolean> getPlayingLive() {
+    return playing;
   }
 
-  public final MutableLiveData<String> getErrorLive() {
-    return errorLive;
+  public final MutableLiveData<String> getSettingsLeftLive() {
+    return settingsLeft;
   }
 
   public final MutableLiveData<Boolean> getShowTraditionalLive() {
@@ -357,12 +357,12 @@ public final class MainViewModel extends AndroidViewModel {
     return showTranslation;
   }
 
-  public final MutableLiveData<Boolean> getUseTaiwanLocaleLive() {
-    return useTaiwanLocale;
+  public final MutableLiveData<Boolean> getSpeakTranslationLive() {
+    return speakTranslation;
   }
 
-  public final MutableLiveData<Boolean> getUseChinaLocaleLive() {
-    return useChinaLocale;
+  public final MutableLiveData<Boolean> getSpeakVerseLive() {
+    return speakVerse;
   }
 
   public final MutableLiveData<ArrayList<ArrayList<Integer>>> getSectionIndexes() {
@@ -373,8 +373,8 @@ public final class MainViewModel extends AndroidViewModel {
     return verses;
   }
 
-  public final MutableLiveData<Integer> getThemeLiveValue() {
-    return themeLive;
+  public final MutableLiveData<Integer> getTextSizeLive() {
+    return textSize;
   }
 
   public final List<PlaybackData> getVerseList() {

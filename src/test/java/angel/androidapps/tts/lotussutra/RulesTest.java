@@ -82,20 +82,20 @@ public class RulesTest {
     public void applyMetaDataFeedsTheCurrentRowNavigationAndPlaying() {
         MainViewModel vm = new MainViewModel((android.app.Application) app);
         vm.applyMetaData(new PlaybackMetaData(5, 2, true, true, false, "t", "s"));
-        assertEquals(5, (int) vm.getTextSizeLive().getValue());
-        assertEquals(5, (int) vm.getThemeLive().getValue());
-        assertEquals(true, vm.getTaiwanFlagLive().getValue());
-        assertEquals(false, vm.getChinaFlagLive().getValue());
-        assertEquals(true, vm.getTraditionalFlagLive().getValue());
+        assertEquals(5, (int) vm.getCurrentRowLive().getValue());
+        assertEquals(5, (int) vm.getScrollRowLive().getValue());
+        assertEquals(true, vm.getPlayingLive().getValue());
+        assertEquals(false, vm.getHasPrevLive().getValue());
+        assertEquals(true, vm.getHasNextLive().getValue());
 
-        vm.setChineseEnabled(false);
+        vm.setAutoScroll(false);
         vm.applyMetaData(new PlaybackMetaData(7, 2, false, false, true, "t", "s"));
-        assertEquals(7, (int) vm.getTextSizeLive().getValue());
-        assertEquals(5, (int) vm.getThemeLive().getValue());
-        assertEquals(false, vm.getTaiwanFlagLive().getValue());
-        assertEquals(true, vm.getChinaFlagLive().getValue());
+        assertEquals(7, (int) vm.getCurrentRowLive().getValue());
+        assertEquals(5, (int) vm.getScrollRowLive().getValue());
+        assertEquals(false, vm.getPlayingLive().getValue());
+        assertEquals(true, vm.getHasPrevLive().getValue());
         vm.applyMetaData(new PlaybackMetaData(-1, 2, false, false, true, "", ""));
-        assertEquals(7, (int) vm.getTextSizeLive().getValue());
+        assertEquals(7, (int) vm.getCurrentRowLive().getValue());
     }
 
     /** Views in a shown activity, so that their posted callbacks run. */

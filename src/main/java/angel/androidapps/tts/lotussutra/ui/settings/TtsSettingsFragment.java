@@ -16,8 +16,8 @@ public final class TtsSettingsFragment extends BaseTtsSettingsFragment {
 
     @Override
 	public void onPause() {
-        viewModel.getErrorLive().setValue("TTS SETTINGS");
-        viewModel.setThemeLive(TtsPreferences.Instance.getHighlightColor(requireContext()));
+        viewModel.getSettingsLeftLive().setValue("TTS SETTINGS");
+        viewModel.setTextSize(TtsPreferences.Instance.getHighlightColor(requireContext()));
         super.onPause();
 	}
 
