@@ -10,7 +10,7 @@ public final class PreferenceKeys {
     public static final int speechRate = R.string.pref_key_speech_rate;
     public static final int pitch = R.string.pref_key_pitch;
     public static final int volume = R.string.pref_key_volume;
-    public static final int highlightColor = R.string.pref_key_highlight_color;
+    public static final int textSize = R.string.pref_key_text_size;
 
     private PreferenceKeys() {
     }

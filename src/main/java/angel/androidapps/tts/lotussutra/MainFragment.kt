@@ -50,7 +50,7 @@ class MainFragment : Fragment(R.layout.fragment_main) {
 
         // Reloaded verses are new entities: the current row is marked on them too.
         observe(vm.verses) { list.setData(it); vm.currentRowLive.value?.let(list::setCurrentIndex) }
-        observe(vm.textSizeLive) { list.setHighlight(it) }
+        observe(vm.textSizeLive) { list.setTextSize(it) }
         observe(vm.currentRowLive) { list.setCurrentIndex(it) }
         observe(vm.chapterNames) { spinners.setChapterTitles(it) }
         observe(vm.chapterIndexes) { spinners.setChapterStarts(it) }
@@ -60,7 +60,7 @@ class MainFragment : Fragment(R.layout.fragment_main) {
             spinners.setRow(it)
         }
         observe(vm.autoScrollLive) { autoScroll.setButtonEnabled(it) }
-        observe(vm.showTranslationLive) { list.setAutoScroll(it) }
+        observe(vm.showTranslationLive) { list.setTranslationShown(it) }
         observe(vm.speakVerseLive) { player.setTypeFlag2(it) }
         observe(vm.speakTranslationLive) { player.setTypeFlag4(it) }
         observe(vm.playingLive) { controls.setPlaying(it) }

@@ -117,7 +117,7 @@ public final class MainViewModel extends AndroidViewModel {
     hasPrev = new MutableLiveData<>(Boolean.FALSE);
     hasNext = new MutableLiveData<>(Boolean.FALSE);
     metaData = new PlaybackMetaData(0, 0, false, false, false, null, null, 127, null);
-    textSize = new MutableLiveData<>(Integer.valueOf(TtsPreferences.Instance.getHighlightColor(application)));
+    textSize = new MutableLiveData<>(Integer.valueOf(TtsPreferences.Instance.getTextSize(application)));
     settingsLeft = new MutableLiveData<>();
   }
 

@@ -39,8 +39,8 @@ public final class TtsPreferences extends PreferenceBase {
         return this.getFloatPref(ctx, PreferenceKeys.pitch, 1.0F);
     }
 
-    public final int getHighlightColor(Context ctx) {
-        return this.getIntPref(ctx, PreferenceKeys.highlightColor, 16);
+    public final int getTextSize(Context ctx) {
+        return this.getIntPref(ctx, PreferenceKeys.textSize, 16);
     }
 
     public final String getEngineName(Context ctx) {

@@ -45,7 +45,7 @@ public class BaseTtsSettingsFragment extends PreferenceFragmentCompat {
         addSeekBar(3, PreferenceKeys.speechRate, R.string.speech_rate, 10, 300, 100, true);
         addSeekBar(4, PreferenceKeys.pitch, R.string.pitch, 10, 200, 100, true);
         addSeekBar(5, PreferenceKeys.volume, R.string.volume, 0, 100, 100, true);
-        addSeekBar(6, PreferenceKeys.highlightColor, R.string.text_size, 10, 40, 16, false);
+        addSeekBar(6, PreferenceKeys.textSize, R.string.text_size, 10, 40, 16, false);
     }
 
     /** Voices and languages are known once the engine is bound. */

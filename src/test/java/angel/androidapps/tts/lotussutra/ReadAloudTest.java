@@ -108,7 +108,7 @@ public class ReadAloudTest {
         idle();
 
         assertEquals(1.5f, TtsPreferences.Instance.getSpeechRate(app), 0);
-        assertEquals(24, TtsPreferences.Instance.getHighlightColor(app));
+        assertEquals(24, TtsPreferences.Instance.getTextSize(app));
         float density = activity.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(24 * density, ((TextView) row(activity, 2).findViewById(R.id.tv_text)).getTextSize(), 0.01);
     }

@@ -110,10 +110,10 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
     }
 
     public void setTranslationShown(boolean show) {
-        // Translation visibility is kept in the auto-scroll flag, which TranslationViewHolder
+        // Translation visibility is kept in the shared settings, which TranslationViewHolder
         // reads. It rebinds only on a real change.
-        if (BaseEntity.settings.isAutoScroll() != show) {
-            BaseEntity.settings.setAutoScroll(show);
+        if (BaseEntity.settings.isTranslationShown() != show) {
+            BaseEntity.settings.setTranslationShown(show);
             notifyDataSetChanged();
         }
     }
@@ -126,11 +126,11 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
         }
     }
 
-    public VerseAdapter(AdManager adMob2, Function1<? super Integer, Unit> onPlay) {
+    public VerseAdapter(AdManager adMob, Function1<? super Integer, Unit> onPlay) {
         super();
-        Intrinsics.checkNotNullParameter(adMob2, "adMob2");
+        Intrinsics.checkNotNullParameter(adMob, "adMob");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
-        this.adMob = adMob2;
+        this.adMob = adMob;
         this.onPlay = (Function1<Integer, Unit>) onPlay;
         this.items = CollectionsKt.emptyList();
     }
@@ -220,7 +220,7 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
             Intrinsics.checkNotNullExpressionValue(group, "bind.root");
             // The early return leaves text and listeners from an earlier bind in place, but the
             // row is gone and zero-height.
-            if (BaseEntity.settings.isAutoScroll()) {
+            if (BaseEntity.settings.isTranslationShown()) {
                 group.setVisibility(View.VISIBLE);
                 group.setLayoutParams(this.expandedParams);
             } else {
@@ -266,13 +266,13 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
             adMob.loadBannerAd(binding.adView, R.string.ad_unit_bottom);
         }
 
-        public AdViewHolder(AdManager adMob2, RvItemAdBinding binding) {
+        public AdViewHolder(AdManager adMob, RvItemAdBinding binding) {
             super(binding.getRoot());
 
-            Intrinsics.checkNotNullParameter(adMob2, "adMob2");
+            Intrinsics.checkNotNullParameter(adMob, "adMob");
             Intrinsics.checkNotNullParameter(binding, "bind");
 
-            this.adMob = adMob2;
+            this.adMob = adMob;
             this.binding = binding;
 
         }

@@ -8,13 +8,13 @@ import angel.androidapps.tts.lotussutra.adapter.VerseAdapter
 import angel.androidapps.tts.lotussutra.model.BaseEntity
 
 class PlayListController(
-    adMob2: AdManager,
+    adMob: AdManager,
     private val rv: RecyclerView,
     onPlay: (Int) -> Unit,
     private val onScrollState: (Boolean) -> Unit,
     private val onScroll: (Int) -> Unit
 ) {
-    private val adapter = VerseAdapter(adMob2, onPlay)
+    private val adapter = VerseAdapter(adMob, onPlay)
 
     init {
         rv.adapter = adapter
@@ -31,8 +31,8 @@ class PlayListController(
     }
 
     fun setCurrentIndex(index: Int) = adapter.selectItem(index)
-    fun setAutoScroll(shown: Boolean) = adapter.setTranslationShown(shown)
-    fun setHighlight(size: Int) = adapter.setTextSize(size)
+    fun setTranslationShown(shown: Boolean) = adapter.setTranslationShown(shown)
+    fun setTextSize(size: Int) = adapter.setTextSize(size)
 
     fun scrollToPositionIfHidden(position: Int) {
         // The cast requires the RecyclerView to use a LinearLayoutManager.

@@ -2,7 +2,7 @@ package angel.androidapps.tts.lotussutra.model;
 
 /**
  * One row of the verse list. The kind picks the row's view type in VerseAdapter; the shared
- * settings hold the list's font size and, in autoScroll, whether translation rows are shown.
+ * settings hold the list's font size and, in translationShown, whether translation rows are shown.
  */
 public abstract class BaseEntity {
     public static final Settings settings = new Settings();
@@ -28,7 +28,7 @@ public abstract class BaseEntity {
 
     public static final class Settings {
         private int fontSize = 16;
-        private boolean autoScroll = true;
+        private boolean translationShown = true;
 
         public int getFontSize() {
             return fontSize;
@@ -38,12 +38,12 @@ public abstract class BaseEntity {
             this.fontSize = fontSize;
         }
 
-        public boolean isAutoScroll() {
-            return autoScroll;
+        public boolean isTranslationShown() {
+            return translationShown;
         }
 
-        public void setAutoScroll(boolean autoScroll) {
-            this.autoScroll = autoScroll;
+        public void setTranslationShown(boolean translationShown) {
+            this.translationShown = translationShown;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class TtsSettingsFragment extends BaseTtsSettingsFragment {
     @Override
 	public void onPause() {
         viewModel.getSettingsLeftLive().setValue("TTS SETTINGS");
-        viewModel.setTextSize(TtsPreferences.Instance.getHighlightColor(requireContext()));
+        viewModel.setTextSize(TtsPreferences.Instance.getTextSize(requireContext()));
         super.onPause();
 	}
 
