@@ -53,13 +53,13 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
     public int getItemViewType(int position) {
         // Kinds must match the cases in onCreateViewHolder. These numbers differ from the playback
         // tags in VerseLoader, where translations are 4.
-        return ((BaseEntity)this.items.get(position)).getKind();
+        return this.items.get(position).getKind();
     }
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.bind(position, (BaseEntity) this.items.get(position));
+        holder.bind(position, this.items.get(position));
     }
 
     // view types: 1 chapter, 2 verse, 3 translation, anything else an ad
@@ -153,11 +153,10 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
         public void bind(int position, BaseEntity item) {
             Intrinsics.checkNotNullParameter(item, "entity");
             final ChapterEntity entity = (ChapterEntity) item;
-            // 0 is VISIBLE and 4 is INVISIBLE, so the icon keeps its space and the text does not
-            // shift when the mark moves.
-            this.binding.playingIcon.setVisibility(item.isBookmarked() ? 0 : 4);
+            // INVISIBLE keeps the icon's space, so the text does not shift when the mark moves.
+            this.binding.playingIcon.setVisibility(item.isBookmarked() ? View.VISIBLE : View.INVISIBLE);
             this.binding.tvText.setText(entity.getName());
-            this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
+            this.binding.tvText.setTextSize(BaseEntity.settings.getFontSize());
             // Captures the bound position. It stays right only while list changes go through
             // notifyDataSetChanged, as in this adapter.
             this.binding.rootLayout.setOnClickListener(v -> onClick.invoke(position));
@@ -184,12 +183,12 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
             Intrinsics.checkNotNullParameter(item, "entity");
 
             final VerseEntity entity = (VerseEntity) item;
-            this.binding.playingIcon.setVisibility(item.isBookmarked() ? 0 : 4);
+            this.binding.playingIcon.setVisibility(item.isBookmarked() ? View.VISIBLE : View.INVISIBLE);
 
-            // 8 is GONE, so the divider takes space only above highlighted header lines.
-            this.binding.topDivider.setVisibility(entity.isHighlighted() ? 0 : 8);
+            // The divider takes space only above highlighted header lines.
+            this.binding.topDivider.setVisibility(entity.isHighlighted() ? View.VISIBLE : View.GONE);
             this.binding.tvText.setText(entity.getVerse());
-            this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
+            this.binding.tvText.setTextSize(BaseEntity.settings.getFontSize());
 
             this.binding.rootLayout.setOnClickListener(v -> onClick.invoke(position));
             this.binding.tvText.setOnClickListener(v -> onClick.invoke(position));
@@ -230,9 +229,9 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
             }
 
             final TranslationEntity translation = (TranslationEntity) item;
-            this.binding.playingIcon.setVisibility(item.isBookmarked() ? 0 : 4);
+            this.binding.playingIcon.setVisibility(item.isBookmarked() ? View.VISIBLE : View.INVISIBLE);
             this.binding.tvText.setText(translation.getTranslation());
-            this.binding.tvText.setTextSize((float) BaseEntity.settings.getFontSize());
+            this.binding.tvText.setTextSize(BaseEntity.settings.getFontSize());
 
             this.binding.rootLayout.setOnClickListener(v -> onClick.invoke(position));
             this.binding.tvText.setOnClickListener(v -> onClick.invoke(position));
@@ -246,10 +245,10 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
 
             this.binding = binding;
             this.onClick = (Function1<Integer, Unit>) onClick;
-            // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 0 is a collapsed height.
+            // A collapsed row has height 0.
             // Both params are built once per holder and reused on every bind.
-            expandedParams = new LinearLayout.LayoutParams(-1, -2);
-            collapsedParams = new LinearLayout.LayoutParams(-1, 0);
+            expandedParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            collapsedParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
         }
     }
 
