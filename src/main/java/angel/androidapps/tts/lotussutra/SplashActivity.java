@@ -8,7 +8,6 @@ import android.transition.AutoTransition;
 import android.transition.Scene;
 import android.transition.Transition;
 import android.transition.TransitionManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -31,12 +30,12 @@ public final class SplashActivity extends AppCompatActivity {
   public static final Companion Companion = new Companion(null);
   private Intent startIntent;
 
-  public static final void onAdFinished(SplashActivity $tmp0) {
-    $tmp0.proceedToMain();
+  public static final void onAdFinished(SplashActivity activity) {
+    activity.proceedToMain();
   }
 
-  public static final void showVersionText(SplashActivity $tmp0) {
-    $tmp0.setVersionText();
+  public static final void showVersionText(SplashActivity activity) {
+    activity.setVersionText();
   }
 
   private final void scheduleStart() {
@@ -60,34 +59,32 @@ public final class SplashActivity extends AppCompatActivity {
         }
       }
       AdManager ad = new AdManager(this, new AdFinishedCallback());
-      SplashActivity activity = this;
       // The longer 2500 ms delay gives the ad time to load. If it is not ready when the delay
       // ends, main opens without it.
-      new Handler(Looper.getMainLooper()).postDelayed(() -> launchAdOrMain(activity, ad), 2500L);
+      new Handler(Looper.getMainLooper()).postDelayed(() -> launchAdOrMain(this, ad), 2500L);
     } else {
-      SplashActivity activity = this;
-      new Handler(Looper.getMainLooper()).postDelayed(() -> launchMain(activity), 1000L);
+      new Handler(Looper.getMainLooper()).postDelayed(() -> launchMain(this), 1000L);
     }
   }
 
-  private static final void launchAdOrMain(SplashActivity this$0, AdManager $ad) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intrinsics.checkNotNullParameter($ad, "$ad");
+  private static final void launchAdOrMain(SplashActivity activity, AdManager ad) {
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(ad, "ad");
     // Skipped if the splash is already finishing, so MainActivity is not launched after the user
     // has left.
-    if (!this$0.isFinishing()) {
-      if ($ad.isInterstitialReady()) {
-        $ad.showInterstitial(this$0);
+    if (!activity.isFinishing()) {
+      if (ad.isInterstitialReady()) {
+        ad.showInterstitial(activity);
       } else {
-        this$0.startMainActivity();
+        activity.startMainActivity();
       }
     }
   }
 
-  private static final void launchMain(SplashActivity this$0) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    if (!this$0.isFinishing()) {
-      this$0.startMainActivity();
+  private static final void launchMain(SplashActivity activity) {
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    if (!activity.isFinishing()) {
+      activity.startMainActivity();
     }
   }
 
@@ -120,9 +117,9 @@ public final class SplashActivity extends AppCompatActivity {
     setContentView(R.layout.activity_splash);
     // Must be set before scheduleStart, because its delayed callbacks read it.
     startIntent = new Intent(this, MainActivity.class);
-    View findViewById = findViewById(R.id.scene_root);
-    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.scene_root)");
-    Scene scene = Scene.getSceneForLayout((ViewGroup) findViewById, R.layout.card_splash, this);
+    ViewGroup sceneRoot = findViewById(R.id.scene_root);
+    Intrinsics.checkNotNullExpressionValue(sceneRoot, "findViewById(R.id.scene_root)");
+    Scene scene = Scene.getSceneForLayout(sceneRoot, R.layout.card_splash, this);
     Intrinsics.checkNotNullExpressionValue(scene, "getSceneForLayout(sceneRoot, R.layout.card_splash, this)");
     AutoTransition transition = new AutoTransition();
     transition.addListener(new Transition.TransitionListener() {
