@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import angel.androidapps.tts.lotussutra.databinding.ActivityMainBinding;
@@ -69,9 +68,8 @@ public final class MainActivity extends BaseActivity {
     setContentView(activityMainBinding.getRoot());
     // Scoped to this activity, so the same view model survives configuration changes such as a
     // locale switch.
-    ViewModel model = new ViewModelProvider(this).get(MainViewModel.class);
-    Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).get(MainViewModel::class.java)");
-    MainViewModel mainViewModel = (MainViewModel) model;
+    MainViewModel mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+    Intrinsics.checkNotNullExpressionValue(mainViewModel, "ViewModelProvider(this).get(MainViewModel::class.java)");
 
     // Bound reference to updateLocaleIfNeeded(boolean)
     final class UpdateLocaleCallback extends FunctionReferenceImpl implements Function1 {
@@ -94,7 +92,6 @@ public final class MainActivity extends BaseActivity {
     // LiveData delivers to an observer only once the activity is started. By then viewModel,
     // assigned below, is already set.
     observeNonNull(mainViewModel.getShowTraditionalLive(), new UpdateLocaleCallback(this));
-    Unit rVar = Unit.INSTANCE;
     viewModel = mainViewModel;
   }
 
@@ -128,7 +125,6 @@ public final class MainActivity extends BaseActivity {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
-    model.getVerseType();
     Logger logger = Companion;
     Logger.log(logger, "==============================");
     Logger.log(logger, "| Change Locale ? ");

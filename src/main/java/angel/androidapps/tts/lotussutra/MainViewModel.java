@@ -96,14 +96,14 @@ public final class MainViewModel extends AndroidViewModel {
     Intrinsics.checkNotNullParameter(application, "application");
     // Verses load synchronously here for the current locale. loadVerses replaces them later, off
     // the main thread.
-    VerseLoader loadVerses = new VerseLoader(application);
-    repository = loadVerses;
-    verseList = loadVerses.getViewItems();
-    verseType = loadVerses.getVerseLabel();
-    verses = new MutableLiveData<>(loadVerses.getEntries());
-    chapterNames = new MutableLiveData<>(loadVerses.getTitles());
-    chapterIndexes = new MutableLiveData<>(loadVerses.getChapterStarts());
-    sectionIndexes = new MutableLiveData<>(loadVerses.getVerseIndexes());
+    VerseLoader loader = new VerseLoader(application);
+    repository = loader;
+    verseList = loader.getViewItems();
+    verseType = loader.getVerseLabel();
+    verses = new MutableLiveData<>(loader.getEntries());
+    chapterNames = new MutableLiveData<>(loader.getTitles());
+    chapterIndexes = new MutableLiveData<>(loader.getChapterStarts());
+    sectionIndexes = new MutableLiveData<>(loader.getVerseIndexes());
     AppPrefs appPrefs = AppPrefs.INSTANCE;
     scrollRow = new MutableLiveData<>(Integer.valueOf(appPrefs.getLastReadRow(application)));
     currentRow = new MutableLiveData<>(Integer.valueOf(appPrefs.getLastReadRow(application)));
@@ -125,8 +125,8 @@ public final class MainViewModel extends AndroidViewModel {
     return viewModel.repository;
   }
 
-  public static final void setRepository(MainViewModel viewModel, VerseLoader loadVerses) {
-    viewModel.repository = loadVerses;
+  public static final void setRepository(MainViewModel viewModel, VerseLoader loader) {
+    viewModel.repository = loader;
   }
 
   private final boolean isAutoScroll() {

@@ -46,7 +46,7 @@ public class MainScreenTest {
         float density = activity.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(16 * density, ((android.widget.TextView) row(activity, 42).findViewById(R.id.tv_text)).getTextSize(), 0.01);
 
-        // the translation label and line, then the ad row after the 25th line of chapter 1 (job 10)
+        // the translation label and line, then the ad row after the 25th line of chapter 1
         screen.recyclerView.scrollToPosition(0);
         assertEquals("翻譯", rowText(activity, 12));
         assertEquals("譯文 1-1。", rowText(activity, 13));

@@ -31,10 +31,6 @@ class MenuViewModel(
     private val onSpeakTranslationChanged: (Boolean) -> Unit
 ) {
 
-    /**
-     * Called with exactly one of the pair visible, so choosing it requests the other script:
-     * traditional passes false, simplified passes true.
-     */
     private fun log(s: String): Int = logDebug(s)
 
     // ---- Menu item refs (resolved once) ----
@@ -175,13 +171,13 @@ class MenuViewModel(
      */
     fun updateState(
         isChineseTraditional: Boolean,
-        hasSpeechFile: Boolean,
+        showTranslation: Boolean,
         enableSpeakVerse: Boolean,
         enableSpeakTranslation: Boolean
     ) {
         // The switches go through their setters, so this update never invokes the speak callbacks.
         setTraditionalSelected(isChineseTraditional)
-        setSpeakSwitchesVisible(hasSpeechFile)
+        setSpeakSwitchesVisible(showTranslation)
         setVerseChecked(enableSpeakVerse)
         setTranslationChecked(enableSpeakTranslation)
     }

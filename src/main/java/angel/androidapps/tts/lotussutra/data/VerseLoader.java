@@ -57,14 +57,14 @@ public final class VerseLoader {
         // Holds the verse count per chapter. The loop reads 28 counts, and verses and translations
         // are consumed in order across all chapters, so each needs at least the sum of those
         // counts.
-        int[] coundInChapter = context.getResources().getIntArray(R.array.text_in_chapter);
+        int[] countInChapter = context.getResources().getIntArray(R.array.text_in_chapter);
 
         int totalEntries = 0, verseIndex = 0;
-        ArrayList<Integer> verseIndex1;
+        ArrayList<Integer> verseRows;
         String title;
         // runs until the 28th chapter, which returns after adding the closing entries
         for (int i = 0; ; i++) {
-            int c = coundInChapter[i];
+            int c = countInChapter[i];
             // Recorded before the header is added, so it is the header's own row index.
             chapterStarts.add(entries.size());
 
@@ -72,12 +72,12 @@ public final class VerseLoader {
             entries.add(new ChapterEntity(title));
             totalEntries++;
 
-            verseIndex1 = new ArrayList<>(c);
+            verseRows = new ArrayList<>(c);
             // counts verse lines over the whole chapter; an ad row follows every 25th
             int addCount = 0;
             for (int j = 0; j < c; j++) {
                 // Points at the header VerseEntity added next, not at its text lines.
-                verseIndex1.add(entries.size());
+                verseRows.add(entries.size());
                 String verse = verses[verseIndex];
                 Iterable<String> vs = StringsKt.lines(verse);
                 // Verse numbers are 1-based. With i = 2 and j = 4 the title is the chapter title
@@ -86,9 +86,9 @@ public final class VerseLoader {
                 entries.add(new VerseEntity(title, true));
                 totalEntries++;
 
-                final ArrayList<String> addV = new ArrayList<>();
-                for (String vv: vs) if (!StringsKt.isBlank(vv)) addV.add(vv);
-                for (String vv : addV) {
+                final ArrayList<String> verseLines = new ArrayList<>();
+                for (String vv: vs) if (!StringsKt.isBlank(vv)) verseLines.add(vv);
+                for (String vv : verseLines) {
                     getEntries().add(new VerseEntity(vv, false));
                     totalEntries++;
                     addCount++;
@@ -106,16 +106,16 @@ public final class VerseLoader {
 
                 verse = translations[verseIndex];
                 vs = StringsKt.lines(verse);
-                final ArrayList<String> addV2 = new ArrayList<>();
-                for (String vv: vs) if (!StringsKt.isBlank(vv)) addV2.add(vv);
-                for (String vv : addV2) {
+                final ArrayList<String> translationLines = new ArrayList<>();
+                for (String vv: vs) if (!StringsKt.isBlank(vv)) translationLines.add(vv);
+                for (String vv : translationLines) {
                     getEntries().add(new TranslationEntity(vv));
                     totalEntries++;
                 }
                 // This index is global across chapters, not reset per chapter.
                 verseIndex++;
             }
-            verseIndexes.add(verseIndex1);
+            verseIndexes.add(verseRows);
 
             if (i + 1 >= 28) {
                 LOG.debug("ADDING Reflect");
@@ -128,8 +128,8 @@ public final class VerseLoader {
 
                 String reflect = context.getString(R.string.reflect);
                 entries.add(new VerseEntity(reflect, false, 2, null));
-                verseIndex1 = CollectionsKt.arrayListOf(entries.size() - 1);
-                verseIndexes.add(verseIndex1);
+                verseRows = CollectionsKt.arrayListOf(entries.size() - 1);
+                verseIndexes.add(verseRows);
                 totalEntries++;
                 totalEntries++;
                 LOG.debug("Total entries: " + totalEntries + ", total Verses: " + verseIndex);
