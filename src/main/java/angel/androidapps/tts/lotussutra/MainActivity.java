@@ -24,7 +24,7 @@ import java.util.Locale;
  * in MainViewModel.
  */
 public final class MainActivity extends BaseActivity {
-  public static final Logger Companion = new Logger(null);
+  public static final Logger log = new Logger(null);
   private MainViewModel viewModel;
   /**
    * Null until the first showTraditional value arrives. While it is null, updateVerses only logs
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
-    Logger logger = Companion;
+    Logger logger = log;
     Logger.log(logger, "==============================");
     Logger.log(logger, "| Change Locale ? ");
     Logger.log(logger, "| CURRENT: " + LocaleUtils.currentLocale(this) + ", " + title + ", isTraditional? " + traditional);
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
         throw null;
       }
       String type = model.getVerseType();
-      Logger logger = Companion;
+      Logger logger = log;
       Logger.log(logger, "==============================");
       Logger.log(logger, "| UPDATE VERSE ? ");
       Logger.log(logger, "------------------------------");
@@ -199,7 +199,7 @@ public final class MainActivity extends BaseActivity {
       rVar = Unit.INSTANCE;
     }
     if (rVar == null) {
-      Logger.log(Companion, "Pending ZH type.");
+      Logger.log(log, "Pending ZH type.");
     }
   }
 

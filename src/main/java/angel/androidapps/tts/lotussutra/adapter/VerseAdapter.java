@@ -68,20 +68,20 @@ public final class VerseAdapter extends RecyclerView.Adapter<VerseAdapter.BaseVi
         Intrinsics.checkNotNullParameter(parent, "parent");
         switch (viewType) {
             case 1:
-                RvItemChapterBinding binding2 = RvItemChapterBinding.inflate(
+                RvItemChapterBinding chapterBinding = RvItemChapterBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
-                return new ChapterViewHolder(binding2, this.onPlay);
+                Intrinsics.checkNotNullExpressionValue(chapterBinding, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                return new ChapterViewHolder(chapterBinding, this.onPlay);
             case 2:
-                RvItemTextBinding bind = RvItemTextBinding.inflate(
+                RvItemTextBinding verseBinding = RvItemTextBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.checkNotNullExpressionValue(bind, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
-                return new VerseViewHolder(bind, this.onPlay);
+                Intrinsics.checkNotNullExpressionValue(verseBinding, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                return new VerseViewHolder(verseBinding, this.onPlay);
             case 3:
-                RvItemTranslationBinding binding3 = RvItemTranslationBinding.inflate(
+                RvItemTranslationBinding translationBinding = RvItemTranslationBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.checkNotNullExpressionValue(binding3, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
-                return new TranslationViewHolder(binding3, this.onPlay);
+                Intrinsics.checkNotNullExpressionValue(translationBinding, "inflate(\n                    LayoutInflater.from(parent.context), parent, false\n                )");
+                return new TranslationViewHolder(translationBinding, this.onPlay);
         }
 
         RvItemAdBinding binding = RvItemAdBinding.inflate(
